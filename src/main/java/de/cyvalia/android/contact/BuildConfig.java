@@ -1,0 +1,7 @@
+package de.cyvalia.android.contact;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "de.cyvalia.android.contact";
+  public static final String BUILD_TYPE = "debug";
+}

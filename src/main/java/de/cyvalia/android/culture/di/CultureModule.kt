@@ -1,0 +1,20 @@
+package de.cyvalia.android.culture.di
+
+import dagger.Module
+import dagger.Provides
+import de.cyvalia.android.culture.data.CultureApiService
+import de.cyvalia.android.essentials.data.client.OSCAHttpClient
+import javax.inject.Singleton
+
+@Module
+class CultureModule {
+
+    @Provides
+    @Singleton
+    fun cultureApiService(oscaHttpClient: OSCAHttpClient): CultureApiService {
+        // The client builds this service once; the singleton scope shares that instance with every
+        // injector.
+        return oscaHttpClient.create(CultureApiService::class.java)
+    }
+
+}

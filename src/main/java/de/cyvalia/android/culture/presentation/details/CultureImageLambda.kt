@@ -1,0 +1,28 @@
+package de.cyvalia.android.culture.presentation.details
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.rememberImagePainter
+import de.cyvalia.android.culture.domain.entity.Culture
+
+/**
+ * Returns a composable that reads culture.value when it runs, so the image follows later changes
+ * to the state; a null culture or iconUrl passes null data to the painter.
+ */
+@Composable
+internal fun CultureImageLambda(culture: MutableState<Culture?>): @Composable () -> Unit {
+    return {
+        Image(
+            painter = rememberImagePainter(
+                data = culture.value?.iconUrl,
+            ),
+            contentDescription = LiveLiterals.CultureDetailsKt.imageContentDescription,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.FillBounds,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package de.cyvalia.android.essentials.presentation.component.web_view;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Singleton factory that returns the key string for WebViewViewModel.
+ */
+public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WebViewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key provider returns null.
+    return Preconditions.checkNotNullFromProvides(WebViewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WebViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WebViewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

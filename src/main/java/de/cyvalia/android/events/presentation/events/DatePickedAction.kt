@@ -1,0 +1,12 @@
+package de.cyvalia.android.events.presentation.events
+
+import java.time.LocalDate
+
+/**
+ * Selection callback for the date picker dialog
+ *
+ * @property onDatePicked method to call the parents onDatePicked
+ */
+private class DatePickedAction(
+	private val onDatePicked: (LocalDate) -> Unit,
+) : (LocalDate) -> Unit by onDatePicked

@@ -1,0 +1,8 @@
+package de.cyvalia.android.jobs;
+
+/**
+ * Holds only the _all constant, which is zero; no binding ids are declared here.
+ */
+public class BR {
+    public static final int _all = 0;
+}

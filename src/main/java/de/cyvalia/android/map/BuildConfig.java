@@ -1,0 +1,7 @@
+package de.cyvalia.android.map;
+
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "debug";
+  public static final String LIBRARY_PACKAGE_NAME = "de.cyvalia.android.map";
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}

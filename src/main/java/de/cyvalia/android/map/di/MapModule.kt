@@ -1,0 +1,25 @@
+package de.cyvalia.android.map.di
+
+import dagger.Module
+import dagger.Provides
+import de.cyvalia.android.essentials.data.client.OSCAHttpClient
+import de.cyvalia.android.map.data.MapApiService
+import javax.inject.Singleton
+
+@Module
+class MapModule {
+  /**
+   * Singleton scope means one service instance is created from the shared client and reused
+   * everywhere.
+   */
+  @Provides
+  @Singleton
+  fun provideMapApiService(oscaHttpClient: OSCAHttpClient): MapApiService =
+      oscaHttpClient.create(MapApiService::class.java)
+
+  companion object {
+    // Read through the live literal accessor, so it follows any value pushed under this class key.
+    @JvmField
+    val `$stable` = `LiveLiterals$MapModuleKt`.intClassMapModule()
+  }
+}

@@ -1,0 +1,21 @@
+package de.cyvalia.android.map.di
+
+import dagger.Binds
+import dagger.Module
+import de.cyvalia.android.map.data.MapRepositoryImpl
+import de.cyvalia.android.map.domain.boundary.MapRepository
+
+@Module
+abstract class MapRepositoryModule {
+  companion object {
+    @JvmField
+    val `$stable` = `LiveLiterals$MapRepositoryModuleKt`.intClassMapRepositoryModule()
+  }
+
+  /**
+   * Binds lets Dagger hand out MapRepositoryImpl wherever MapRepository is requested, with no
+   * wrapper code.
+   */
+  @Binds
+  abstract fun provideMapRepository(repositoryImpl: MapRepositoryImpl): MapRepository
+}

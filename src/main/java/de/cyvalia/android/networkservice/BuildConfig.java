@@ -1,0 +1,10 @@
+package de.cyvalia.android.networkservice;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "de.cyvalia.android.networkservice";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,10 @@
+package de.cyvalia.android.press_release;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "de.cyvalia.android.press_release";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,25 @@
+package de.cyvalia.android.press_release.di
+
+import dagger.Binds
+import dagger.Module
+
+import de.cyvalia.android.press_release.data.repository.PressReleaseRepositoryImpl
+import de.cyvalia.android.press_release.domain.boundary.PressReleaseRepository
+
+@Module
+abstract class PressReleaseRepositoryModule {
+    /**
+     * Requests for the repository interface receive the implementation instance Dagger builds for
+     * it.
+     */
+    @Binds
+    abstract fun providePressReleaseRepository(repositoryImpl: PressReleaseRepositoryImpl): PressReleaseRepository
+    companion object {
+        /**
+         * Read once at class load, so later live edits do not change this field.
+         */
+        @JvmField
+        val `$stable`: Int =
+            0 + (`LiveLiterals$PressReleaseRepositoryModuleKt`.`Int$class_PressReleaseRepositoryModule`())
+    }
+}

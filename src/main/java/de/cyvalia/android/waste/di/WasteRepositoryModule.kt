@@ -1,0 +1,16 @@
+package de.cyvalia.android.waste.di
+
+import dagger.Binds
+import dagger.Module
+import de.cyvalia.android.waste.data.repository.WasteRepositoryImpl
+import de.cyvalia.android.waste.domain.boundaries.WasteRepository
+
+@Module
+abstract class WasteRepositoryModule {
+
+    /**
+     * Binds the implementation to its interface, so WasteRepositoryImpl must be injectable itself.
+     */
+    @Binds
+    abstract fun provideWasteRepository(repositoryImpl: WasteRepositoryImpl): WasteRepository
+}

@@ -1,0 +1,7 @@
+package de.prinotor.remscheidapp;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,19 @@
+package de.prinotor.remscheidapp.custom.social_media.di
+
+import dagger.Module
+import dagger.Provides
+import de.prinotor.remscheidapp.custom.social_media.data.SocialMediaApiService
+import de.cyvalia.android.essentials.data.client.OSCAHttpClient
+import javax.inject.Singleton
+
+@Module
+class SocialMediaModule() {
+    /**
+     * One shared service instance, built by the common HTTP client so it uses that client's base
+     * URL and settings.
+     */
+    @Provides
+    @Singleton
+    fun socialMediaApiService(oscaHttpClient: OSCAHttpClient): SocialMediaApiService = oscaHttpClient.create(
+        SocialMediaApiService::class.java)
+}

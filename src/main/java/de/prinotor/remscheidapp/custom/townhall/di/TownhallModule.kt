@@ -1,0 +1,20 @@
+package de.prinotor.remscheidapp.custom.townhall.di
+
+import dagger.Module
+import dagger.Provides
+import de.prinotor.remscheidapp.custom.townhall.data.TownhallApiService
+import de.cyvalia.android.essentials.data.client.OSCAHttpClient
+import javax.inject.Singleton
+
+@Module
+class TownhallModule {
+
+    /**
+     * Singleton scope means every injection point shares one service instance, created once from
+     * the shared HTTP client.
+     */
+    @Provides
+    @Singleton
+    fun townhallApiService(oscaHttpClient: OSCAHttpClient): TownhallApiService =
+        oscaHttpClient.create(TownhallApiService::class.java)
+}
