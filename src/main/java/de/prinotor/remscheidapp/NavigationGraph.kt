@@ -1,63 +1,36 @@
 package de.prinotor.remscheidapp
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
 import com.google.accompanist.navigation.animation.AnimatedNavHost
-import de.prinotor.remscheidapp.custom.appointments.AppointmentScreen
 import de.prinotor.remscheidapp.custom.appointments.navigation.AppointmentNavItems
-import de.prinotor.remscheidapp.custom.dashboard.DashboardScreen
 import de.prinotor.remscheidapp.custom.dashboard.navigation.DashboardNavItems
-import de.prinotor.remscheidapp.custom.onBoarding.OnBoardingScreen
 import de.prinotor.remscheidapp.custom.onBoarding.navigation.OnBoardingNavItems
-import de.prinotor.remscheidapp.custom.services.ServicesScreen
 import de.prinotor.remscheidapp.custom.services.navigation.ServicesNavItems
-import de.prinotor.remscheidapp.custom.settings.SettingsAccessibilityScreen
-import de.prinotor.remscheidapp.custom.settings.SettingsDataPrivacyScreen
-import de.prinotor.remscheidapp.custom.settings.SettingsImprintScreen
-import de.prinotor.remscheidapp.custom.settings.SettingsScreen
 import de.prinotor.remscheidapp.custom.settings.navigation.SettingsNavItems
 import de.prinotor.remscheidapp.custom.splash.SplashScreen
 import de.prinotor.remscheidapp.custom.splash.navigation.SplashNavItem
-import de.prinotor.remscheidapp.custom.townhall.TownhallScreen
 import de.prinotor.remscheidapp.custom.townhall.navigation.TownhallNavItems
 import de.cyvalia.android.contact.navigation.ContactNavItems
 import de.cyvalia.android.contact.presentation.ContactScreen
 import de.cyvalia.android.coworking.navigation.CoworkingNavItems
 import de.cyvalia.android.coworking.presentation.CoworkingScreen
 import de.cyvalia.android.culture.navigation.CultureNavItems
-import de.cyvalia.android.culture.presentation.CultureDetailScreen
-import de.cyvalia.android.culture.presentation.CultureScreen
+import de.cyvalia.android.culture.presentation.details.CultureDetails
+import de.cyvalia.android.culture.presentation.list.CultureScreen
 import de.cyvalia.android.defect.navigation.DefectNavItems
-import de.cyvalia.android.defect.presentation.DefectScreen
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
-import de.cyvalia.android.essentials.presentation.data_privacy.DataPrivacyScreen
 import de.cyvalia.android.essentials.presentation.nav_items.EssentialsNavItems
-import de.cyvalia.android.essentials.presentation.web_view.WebViewScreen
 import de.cyvalia.android.essentials.utils.extensions.composableForNav
 import de.cyvalia.android.events.navigation.EventsNavItems
-import de.cyvalia.android.events.presentation.event_details.EventDetailScreen
 import de.cyvalia.android.events.presentation.events.EventsScreen
-import de.cyvalia.android.events.presentation.filter.EventsFilterScreen
 import de.cyvalia.android.jobs.navigation.JobsNavItems
-import de.cyvalia.android.jobs.presentation.JobsScreen
 import de.cyvalia.android.map.navigation.MapNavItems
-import de.cyvalia.android.map.presentation.MapScreen
 import de.cyvalia.android.press_release.navigation.PressReleaseNavItems
-import de.cyvalia.android.press_release.presentation.PressReleaseScreen
-import de.cyvalia.android.press_release.presentation.ReadPressReleaseScreen
 import de.cyvalia.android.public_transport.navigation.PublicTransportNavItems
-import de.cyvalia.android.public_transport.presentation.PublicTransportScreen
-import de.cyvalia.android.public_transport.presentation.RouteDetailsScreen
 import de.cyvalia.android.waste.navigation.WasteNavItems
-import de.cyvalia.android.waste.presentation.WasteAddressesScreen
-import de.cyvalia.android.waste.presentation.WasteMoreInfoScreen
-import de.cyvalia.android.waste.presentation.WasteOverviewScreen
-import de.cyvalia.android.waste.presentation.WasteScreen
-import de.cyvalia.android.waste.presentation.WasteSpecialInfoScreen
-import de.cyvalia.android.waste.presentation.WasteTypeInfoScreen
 import de.cyvalia.android.weather.navigation.WeatherNavItems
-import de.cyvalia.android.weather.presentation.WeatherListScreen
-import de.cyvalia.android.weather.presentation.WeatherScreen
 import androidx.navigation.NavHostController
 
 /**
@@ -65,6 +38,7 @@ import androidx.navigation.NavHostController
  * this block, or navigating to its route fails at runtime because the host has no matching
  * destination.
  */
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun NavigationGraph(
     masterDesignArgs: MasterDesignArgs,
@@ -81,28 +55,22 @@ fun NavigationGraph(
             SplashScreen(navController = navController)
         }
         composableForNav(OnBoardingNavItems.OnBoardingNavItem) {
-            OnBoardingScreen(navController = navController)
+            NavigationGraph1_2(navController)(this, it)
         }
         composableForNav(
             DashboardNavItems.DashboardNavItem
         ) {
-            // This call sits in the composable body, not in an effect, so it runs on every
-            // composition of this destination, including recompositions and each return to it via
-            // back. Whatever resetBottomNavBar does must therefore be safe to repeat.
-            sharedViewModel.resetBottomNavBar()
-            DashboardScreen(navController = navController)
+            NavigationGraph1_3(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             EssentialsNavItems.DataPrivacyNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            DataPrivacyScreen(navController = navController, masterDesignArgs = masterDesignArgs)
+            NavigationGraph1_4(sharedViewModel, navController, masterDesignArgs)(this, it)
         }
         composableForNav(
             EssentialsNavItems.WebViewNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WebViewScreen(navController = navController)
+            NavigationGraph1_5(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             CoworkingNavItems.CoworkingNavItem
@@ -120,9 +88,15 @@ fun NavigationGraph(
             sharedViewModel.resetBottomNavBar()
             CultureScreen(navController = navController)
         }
+        // The event button of a culture place appends its event to this item's route, which
+        // gives a route of the events filter destination below.
         composableForNav(CultureNavItems.CultureDetailNavItem) {
             sharedViewModel.resetBottomNavBar()
-            CultureDetailScreen(navController = navController)
+            CultureDetails(
+                objectId = it.arguments?.getString(CultureNavItems.OBJECT_ID_ARGUMENT),
+                navController = navController,
+                eventNavItem = EventsNavItems.getFilterNavItem("")
+            )
         }
         // Events is the only destination that also marks a tab bar item as selected.
         composableForNav(
@@ -137,149 +111,126 @@ fun NavigationGraph(
             EventsScreen(navController = navController)
         }
         // The destination is registered with the route of the item built from the string "empty",
-        // and only routes matching that item's route pattern reach EventsFilterScreen. Anything
-        // that builds the filter route for navigation has to stay consistent with what
+        // and only routes matching that item's route pattern reach the filtered EventsScreen.
+        // Anything that builds the filter route for navigation has to stay consistent with what
         // getFilterNavItem produces here.
         composableForNav(
             EventsNavItems.getFilterNavItem("empty")
         ) {
-            sharedViewModel.resetBottomNavBar()
-            EventsFilterScreen(navController = navController)
+            NavigationGraph1_11(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             EventsNavItems.EventDetailsNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            EventDetailScreen(navController = navController)
+            NavigationGraph1_12(sharedViewModel, navController)(this, it)
         }
         composableForNav(JobsNavItems.JobsNavItem) {
-            sharedViewModel.resetBottomNavBar()
-            JobsScreen(navController = navController)
+            NavigationGraph1_13(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PressReleaseNavItems.PressReleaseNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            PressReleaseScreen(navController = navController)
+            NavigationGraph1_14(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PressReleaseNavItems.ReadPressReleaseNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            ReadPressReleaseScreen(navController = navController)
+            NavigationGraph1_15(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteScreen(navController = navController)
+            NavigationGraph1_16(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteOverviewNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteOverviewScreen(navController = navController)
+            NavigationGraph1_17(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteSpecialInfoNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteSpecialInfoScreen(navController = navController)
+            NavigationGraph1_18(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteMoreInfoNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteMoreInfoScreen(navController = navController)
+            NavigationGraph1_19(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteTypeInfoNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteTypeInfoScreen(navController = navController)
+            NavigationGraph1_20(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteAddressesNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WasteAddressesScreen(navController = navController)
+            WasteAddressDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             DefectNavItems.DefectNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            DefectScreen(navController = navController)
+            DefectDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PublicTransportNavItems.PublicTransport
         ) {
-            sharedViewModel.resetBottomNavBar()
-            PublicTransportScreen(navController = navController)
+            PublicTransportDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PublicTransportNavItems.RouteDetails
         ) {
-            sharedViewModel.resetBottomNavBar()
-            RouteDetailsScreen(navController = navController)
+            TransportDetailsDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WeatherNavItems.WeatherNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WeatherScreen(navController = navController)
+            WeatherDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             MapNavItems.MapNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
             // MapScreen receives no navController, so it cannot navigate through this graph's
             // controller with it. Leaving it is up to the system back action or other app chrome.
-            MapScreen()
+            MapDestination(sharedViewModel)(this, it)
         }
         //Settings
         composableForNav(
             SettingsNavItems.SettingsNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            SettingsScreen(navController = navController)
+            SettingsDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             SettingsNavItems.SettingsImprintNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            SettingsImprintScreen(navController = navController)
+            ImprintDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             SettingsNavItems.SettingsAccessibilityNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            SettingsAccessibilityScreen(navController = navController)
+            AccessibilityDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             SettingsNavItems.SettingsDataPrivacyNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            SettingsDataPrivacyScreen(navController = navController)
+            NavigationGraph1_30(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             ServicesNavItems.ServicesNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            ServicesScreen(navController = navController)
+            NavigationGraph1_31(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             TownhallNavItems.TownhallNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            TownhallScreen(navController = navController)
+            NavigationGraph1_32(sharedViewModel, navController)(this, it)
         }
         // WeatherListNavItem is registered apart from WeatherNavItem. Both are separate routes,
         // and navigating to one does not register or show the other.
         composableForNav(
             WeatherNavItems.WeatherListNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            WeatherListScreen(navController = navController)
+            NavigationGraph1_33(sharedViewModel, navController)(this, it)
         }
         // The last destination added. Registration order has no effect on matching except that two
         // items with the same route would collide. Any new route must therefore differ from all
@@ -287,8 +238,7 @@ fun NavigationGraph(
         composableForNav(
             AppointmentNavItems.AppointmentNavItem
         ) {
-            sharedViewModel.resetBottomNavBar()
-            AppointmentScreen(navController = navController)
+            NavigationGraph1_34(sharedViewModel, navController)(this, it)
         }
     }
 }

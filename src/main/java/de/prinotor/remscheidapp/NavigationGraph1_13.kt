@@ -1,6 +1,7 @@
 package de.prinotor.remscheidapp
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -17,6 +18,7 @@ internal class NavigationGraph1_13(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     internal operator fun invoke(
         composableForNav: AnimatedVisibilityScope,

@@ -25,6 +25,6 @@ internal fun NavigationGraph1_5(
         navController,
         title = title,
         url = url?.replace('{', '#'),
-        share = isShareEnabled == true
+        hasShareIcon = isShareEnabled == true
     )
 }

@@ -41,7 +41,7 @@ internal class TransportDetailsDestination(
 
         TransportDetailsScreen(
             navController = navController,
-            routeDetails = routeResponse
+            route = routeResponse
         )
     }
 }

@@ -37,7 +37,7 @@ internal class WeatherDestination(
         // Whether WeatherScreen uses mock data depends on the app configuration, not on the route.
         WeatherScreen(
             navController = navController,
-            weatherScreenId = weatherId,
+            sensorId = weatherId,
             isMocked = OSCAProperties.isMocked()
         )
     }

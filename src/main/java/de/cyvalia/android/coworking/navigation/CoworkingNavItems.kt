@@ -12,7 +12,7 @@ sealed class CoworkingNavItems {
      */
     object CoworkingNavItem : NavigationItem(
         title = R.string.coworking_title,
-        link = "coworking",
-        drawableId = R.drawable.ic_circle,
+        route = "coworking",
+        icon = R.drawable.ic_circle,
     )
 }

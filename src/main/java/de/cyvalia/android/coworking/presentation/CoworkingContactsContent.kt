@@ -40,13 +40,13 @@ class CoworkingContactsContent(
     @Composable
     override fun invoke() {
         SimpleSpacedList(
-            design = masterDesignArgs,
-            spacing = LiveLiterals.listSpacing.dp
+            masterDesignArgs,
+            overrideSpace = `LiveLiterals$CoworkingScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`().dp
         ) {
             BaseDropDown(
-                design = masterDesignArgs,
-                designModule = coworkingDesignArgs,
-                optionsList = coworkingContactList.map {
+                masterDesignArgs,
+                coworkingDesignArgs,
+                displayTexts = coworkingContactList.map {
                     it.location.address.name
                 }
             ) { index ->
@@ -60,17 +60,17 @@ class CoworkingContactsContent(
                 // index last picked.
                 detailsForSpace.value =
                     coworkingContactList[index].location.address.streetAddress +
-                            LiveLiterals.addressStreetSeparator +
+                            `LiveLiterals$CoworkingScreenKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_7$call_BaseDropDown$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`() +
                             coworkingContactList[index].location.address.postalCode +
-                            LiveLiterals.addressPostalSeparator +
+                            `LiveLiterals$CoworkingScreenKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_7$call_BaseDropDown$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`() +
                             coworkingContactList[index].location.address.addressLocality +
-                            if (description.length > LiveLiterals.descriptionLengthLimit)
-                                LiveLiterals.descriptionPrefix + coworkingContactList[index].description
-                            else LiveLiterals.descriptionFallback
+                            if (description.length > `LiveLiterals$CoworkingScreenKt`.`Int$arg_1$call_greater$cond$if$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_7$call_BaseDropDown$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`())
+                                `LiveLiterals$CoworkingScreenKt`.`String$$this$call_plus$branch$if$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_7$call_BaseDropDown$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`() + coworkingContactList[index].description
+                            else `LiveLiterals$CoworkingScreenKt`.`String$else$if$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_7$call_BaseDropDown$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`()
 
             }
             //shows the details of the space selected in the dropdown
-            if (detailsForSpace.value.length > LiveLiterals.detailsLengthLimit) {
+            if (detailsForSpace.value.length > `LiveLiterals$CoworkingScreenKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CoworkingScreen`()) {
                 // Uses the coworking card colour when set, otherwise the master design colour.
                 Text(
                     detailsForSpace.value,
@@ -82,10 +82,10 @@ class CoworkingContactsContent(
             // Shows dateTime formatted as text; tapping date or time opens the matching dialog,
             // which is expected to write back into dateTime.
             DateTimePickerElement(
-                design = masterDesignArgs,
-                designModule = coworkingDesignArgs,
-                dateTime = getDateTimeAsString(dateTime.value),
-                dateClicked = { datePickerState.show() }
+                masterDesignArgs,
+                coworkingDesignArgs,
+                dateTimeString = getDateTimeAsString(dateTime.value),
+                onClickDate = { datePickerState.show() }
             ) {
                 timePickerState.show()
             }

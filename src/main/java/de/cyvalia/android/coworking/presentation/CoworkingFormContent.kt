@@ -31,10 +31,10 @@ internal class CoworkingFormContent(
             BaseTextField(
                 masterDesignArgs,
                 coworkingDesignArgs,
-                label = stringResource(R.string.coworking_label_company),
-                value = remember{ mutableStateOf(coworkingViewModel.formBody.value.company)},
-                hasErrors = false, singleLine = 1,
-                onValueChange = {
+                textFieldTitle = stringResource(R.string.coworking_label_company),
+                textValue = remember{ mutableStateOf(coworkingViewModel.formBody.value.company)},
+                isError = false, lineCount = 1,
+                onTextChange = {
                     coworkingViewModel.formBody.value.withCompany(
                         it
                     )
@@ -43,11 +43,11 @@ internal class CoworkingFormContent(
             BaseTextField(
                 masterDesignArgs,
                 coworkingDesignArgs,
-                label = stringResource(R.string.coworking_label_full_name),
-                value = remember{ mutableStateOf(coworkingViewModel.formBody.value.name)},
-                hasErrors = sendAttempt.value && 1 in invalidFields,
-                singleLine = 1,
-                onValueChange = {
+                textFieldTitle = stringResource(R.string.coworking_label_full_name),
+                textValue = remember{ mutableStateOf(coworkingViewModel.formBody.value.name)},
+                isError = sendAttempt.value && 1 in invalidFields,
+                lineCount = 1,
+                onTextChange = {
                     coworkingViewModel.formBody.value.withName(
                         it
                     )
@@ -65,11 +65,11 @@ internal class CoworkingFormContent(
             BaseTextField(
                 masterDesignArgs,
                 coworkingDesignArgs,
-                label = stringResource(R.string.coworking_label_email),
-                value = remember{ mutableStateOf(coworkingViewModel.formBody.value.email)},
-                hasErrors = sendAttempt.value && 3 in invalidFields,
-                singleLine = 1,
-                onValueChange = {
+                textFieldTitle = stringResource(R.string.coworking_label_email),
+                textValue = remember{ mutableStateOf(coworkingViewModel.formBody.value.email)},
+                isError = sendAttempt.value && 3 in invalidFields,
+                lineCount = 1,
+                onTextChange = {
                     coworkingViewModel.formBody.value.withEmail(
                         it
                     )
@@ -85,11 +85,11 @@ internal class CoworkingFormContent(
             BaseTextField(
                 masterDesignArgs,
                 coworkingDesignArgs,
-                label = stringResource(R.string.coworking_label_phone),
-                value = remember{ mutableStateOf(coworkingViewModel.formBody.value.phone)},
-                hasErrors = sendAttempt.value && 6 in invalidFields,
-                singleLine = 1,
-                onValueChange = {
+                textFieldTitle = stringResource(R.string.coworking_label_phone),
+                textValue = remember{ mutableStateOf(coworkingViewModel.formBody.value.phone)},
+                isError = sendAttempt.value && 6 in invalidFields,
+                lineCount = 1,
+                onTextChange = {
                     coworkingViewModel.formBody.value.withPhone(
                         it
                     )
@@ -105,10 +105,10 @@ internal class CoworkingFormContent(
             BaseTextField(
                 masterDesignArgs,
                 coworkingDesignArgs,
-                label = stringResource(R.string.coworking_label_website),
-                value = remember{ mutableStateOf(coworkingViewModel.formBody.value.website)},
-                hasErrors = false, singleLine = 1,
-                onValueChange = {
+                textFieldTitle = stringResource(R.string.coworking_label_website),
+                textValue = remember{ mutableStateOf(coworkingViewModel.formBody.value.website)},
+                isError = false, lineCount = 1,
+                onTextChange = {
                     coworkingViewModel.formBody.value.withWebsite(
                         it
                     )

@@ -86,7 +86,7 @@ fun CoworkingScreen(
 
     MainDatePickerDialog(
         masterDesignArgs = masterDesignArgs,
-        years = years,
+        yearRange = years,
         datePickerState = datePickerState,
         onDatePicked = onDatePicked
     )
@@ -108,17 +108,18 @@ fun CoworkingScreen(
     ScreenWrapper(
         masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = coworkingDesignArgs,
-        onReChecked = coworkingViewModel::initializeContacts,
+        retryAction = coworkingViewModel::initializeContacts,
         topBar = { _ ->
             ScreenTopBar(
                 masterDesignArgs = masterDesignArgs,
-                headline = stringResource(id = coworkingDesignArgs.vModuleTitle),
-                textColor = coworkingDesignArgs.mTopBarTextColor,
-                backgroundColor = coworkingDesignArgs.mTopBarBackColor,
+                title = stringResource(id = coworkingDesignArgs.vModuleTitle),
+                overrideTextColor = coworkingDesignArgs.mTopBarTextColor,
+                overrideBackgroundColor = coworkingDesignArgs.mTopBarBackColor,
                 navController = navController
             )
         },
-        wrapperState = wrapperState
+        screenWrapperState = wrapperState,
+        viewModel = coworkingViewModel
     ) {
         RootContainer(
             masterDesignArgs = masterDesignArgs,
@@ -146,10 +147,10 @@ fun CoworkingScreen(
 @Composable
 fun ErrorLabel(
     masterDesignArgs: MasterDesignArgs,
-    text: String
+    errorMessage: String
 ) {
     Text(
-        text = text,
+        text = errorMessage,
         modifier = Modifier.padding(start = 8.dp),
         color = masterDesignArgs.errorTextColor,
         style = masterDesignArgs.normalTextStyle

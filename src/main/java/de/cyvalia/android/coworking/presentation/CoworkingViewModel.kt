@@ -14,6 +14,7 @@ import de.cyvalia.android.coworking.entity.CoworkingContact
 import de.cyvalia.android.coworking.entity.CoworkingContactFormBody
 import de.cyvalia.android.coworking.entity.CoworkingContactRequest
 import de.cyvalia.android.coworking.presentation.args.CoworkingDesignArgs
+import de.cyvalia.android.essentials.domain.entity.ObjectCreationResponse
 import de.cyvalia.android.essentials.presentation.base.BaseViewModel
 import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.loading
@@ -85,3 +86,6 @@ class CoworkingViewModel @Inject constructor(
         sendAttempt.value = false
     }
 }
+
+private val ObjectCreationResponse.isSuccessful: Boolean
+    get() = objectId != null

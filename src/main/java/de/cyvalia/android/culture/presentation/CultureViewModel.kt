@@ -70,8 +70,8 @@ class CultureViewModel @Inject constructor(
         val markerOptions = MarkerOptions()
         // The default latitude and longitude are only used when location is null, but they are
         // read on every call.
-        val defaultCoordLatitude = `LiveLiterals$CultureViewModelKt`.`Double$arg_0$call_getDefaultCoordinates$$this$call_toLatLng$branch$when$arg_0$call_position$val_markerOptions$fun_addMarker$class_CultureViewModel`()
-        val defaultCoordLongitude = `LiveLiterals$CultureViewModelKt`.`Double$arg_1$call_getDefaultCoordinates$$this$call_toLatLng$branch$when$arg_0$call_position$val_markerOptions$fun_addMarker$class_CultureViewModel`()
+        val defaultCoordLatitude = 0.0
+        val defaultCoordLongitude = 0.0
 
         // Without a location the marker is placed at the default coordinates
         return markerOptions.position(location?.toLatLng() ?: Coordinates.getDefaultCoordinates(

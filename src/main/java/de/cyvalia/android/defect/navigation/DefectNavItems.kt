@@ -12,6 +12,6 @@ internal class DefectNavItems {
     object DefectNavItem : NavigationItem(
         title = R.string.defect_title,
         route = "defect",
-        drawableResource = R.drawable.ic_main_mangel
+        icon = R.drawable.ic_main_mangel
     )
 }

@@ -41,20 +41,20 @@ class DefectBodyContent(
         // Display dropdown for the types of defect
         BaseDropDown(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            textFieldList = defects.map { it.title },
-            selectedFunction = DefectTypeSelected(defectViewModel, defects)
+            moduleDesignArgs = defectDesignArgs,
+            displayTexts = defects.map { it.title },
+            onSelectedItemChanged = DefectTypeSelected(defectViewModel, defects)
         )
 
         // Message field
         BaseTextField(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            label = stringResource(R.string.global_contact_message),
-            initialText = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).message) },
+            moduleDesignArgs = defectDesignArgs,
+            textFieldTitle = stringResource(R.string.global_contact_message),
+            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).message) },
             isError = (sendAttempt.value && invalidFields.contains(0)),
             fieldHeight = fieldHeight.dp,
-            updateTextState = DefectMessageChanged(defectViewModel)
+            onTextChange = DefectMessageChanged(defectViewModel)
         )
         // Matches the message field's isError condition, so the hint appears only when the field
         // is marked as an error.
@@ -67,9 +67,10 @@ class DefectBodyContent(
         // Data privacy checkbox
         BaseDataPrivacyElement(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            updateCheckboxState = DataPrivacyChanged(defectViewModel),
-            openDataPrivacy = OpenDataPrivacyAction(navController),
+            moduleDesignArgs = defectDesignArgs,
+            initialState = (defectViewModel.formBody.value as DefectFormBody).dataPrivacyChecked,
+            onSwitch = DataPrivacyChanged(defectViewModel),
+            onClickDataPrivacy = OpenDataPrivacyAction(navController),
         )
         // The privacy checkbox gets no error styling of its own; this label is its only visual
         // sign of being invalid.
@@ -82,9 +83,9 @@ class DefectBodyContent(
         // Button
         MainButton(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            onClickBtn = SendDefectAction(defectViewModel, sendAttempt, navController),
-            label = stringResource(R.string.global_send_button),
+            moduleDesignArgs = defectDesignArgs,
+            onClick = SendDefectAction(defectViewModel, sendAttempt, navController),
+            buttonText = stringResource(R.string.global_send_button),
         )
     }
 }

@@ -32,12 +32,12 @@ class DefectContactFieldsContent(
         // Display "name" field
         BaseTextField(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            label = stringResource(R.string.global_contact_name),
-            initialText = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).name) },
+            moduleDesignArgs = defectDesignArgs,
+            textFieldTitle = stringResource(R.string.global_contact_name),
+            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).name) },
             isError = (sendAttempt.value && invalidFields.contains(3)),
             lineCount = contactLineCount,
-            updateTextState = DefectNameChanged(defectViewModel),
+            onTextChange = DefectNameChanged(defectViewModel),
         )
         // The same condition as isError, so the red field and its hint always appear together.
         if (sendAttempt.value && invalidFields.contains(3)) {
@@ -46,12 +46,12 @@ class DefectContactFieldsContent(
         // Display "email" field
         BaseTextField(
             masterDesignArgs = masterDesignArgs,
-            designArgs = defectDesignArgs,
-            label = stringResource(R.string.global_contact_mail),
-            initialText = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).email) },
+            moduleDesignArgs = defectDesignArgs,
+            textFieldTitle = stringResource(R.string.global_contact_mail),
+            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).email) },
             isError = (sendAttempt.value && invalidFields.contains(4)),
             lineCount = contactLineCount,
-            updateTextState = DefectEmailChanged(defectViewModel),
+            onTextChange = DefectEmailChanged(defectViewModel),
         )
         // The hint is shown only while sendAttempt is true and index 4 is listed, matching the
         // email field's error state.

@@ -28,9 +28,9 @@ import de.cyvalia.android.essentials.presentation.component.design.SimpleSpacedL
 import java.io.File
 
 // Root list of the defect screen: photos, location, personal data and defect cards in one item.
-private class DefectScreenListContent(
+internal class DefectScreenListContent(
     private val masterDesignArgs: MasterDesignArgs,
-    private val bitmapList: SnapshotStateList<Bitmap>,
+    private val bitmapList: SnapshotStateList<Bitmap?>,
     private val defectDesignArgs: DefectDesignArgs,
     private val showPhotoDialogue: MutableState<Boolean>,
     private val imageIndexClicked: MutableState<Int>,
@@ -43,7 +43,7 @@ private class DefectScreenListContent(
     private val useAddressSearch: MutableState<Boolean>,
     private val mapView: MapView,
     private val defectViewModel: DefectViewModel,
-    private val location: MutableState<LatLng?>,
+    private val location: MutableState<LatLng>,
     private val googleMapDelegate: MutableState<GoogleMap?>,
     private val geocoder: Geocoder,
     private val initialLocation: LatLng,
@@ -71,8 +71,8 @@ private class DefectScreenListContent(
                 // The header is read on every recomposition, and bitmapList is a snapshot list, so
                 // adding or removing a photo rebuilds this header.
                 BaseCardContainer(
-                    text = stringResource(R.string.defect_header_photos) + "s" +
-                        "${bitmapList.filterNotNull().size}, ${bitmapList.size}",
+                    text = stringResource(R.string.defect_header_photos) + " " +
+                        "${bitmapList.filterNotNull().size}/${bitmapList.size}",
                     masterDesignArgs = masterDesignArgs,
                     moduleDesignArgs = defectDesignArgs
                 ) {
@@ -96,21 +96,20 @@ private class DefectScreenListContent(
                     masterDesignArgs = masterDesignArgs,
                     moduleDesignArgs = defectDesignArgs
                 ) {
-                    // location is handed over as googleMapLocation and initialLocation as
-                    // initialGoogleMapLocation. Changes made by the location content reach the
-                    // caller through the shared location and googleMapDelegate state holders.
-                    LocationContent(
+                    // Changes made by the location content reach the caller through the shared
+                    // location and googleMapDelegate state holders.
+                    DefectScreenLocationContent(
                         locationText = locationText,
                         masterDesignArgs = masterDesignArgs,
                         defectDesignArgs = defectDesignArgs,
                         useAddressSearch = useAddressSearch,
                         mapView = mapView,
                         defectViewModel = defectViewModel,
-                        googleMapLocation = location,
-                        googleMapDelegate = googleMapDelegate,
+                        location = location,
+                        googleMapState = googleMapDelegate,
                         geocoder = geocoder,
-                        initialGoogleMapLocation = initialLocation,
-                        searchSuggestions = suggestions,
+                        initialLocation = initialLocation,
+                        suggestions = suggestions,
                         maxSearchResults = maxSearchResults,
                         boundingBottomLeft = boundingBottomLeft,
                         boundingTopRight = boundingTopRight
@@ -125,13 +124,13 @@ private class DefectScreenListContent(
                 ) {
                     // defectViewModel is the same instance used by LocationContent and
                     // DefectSectionContent.
-                    PersonalDataContent(
+                    DefectSpacedListContent(
                         masterDesignArgs = masterDesignArgs,
                         sendAttempt = sendAttempt,
                         invalidFields = invalidFields,
                         defectDesignArgs = defectDesignArgs,
                         defectViewModel = defectViewModel
-                    )
+                    )()
                 }
                 BaseCardContainer(
                     text = stringResource(R.string.defect_header_defect),
@@ -143,7 +142,7 @@ private class DefectScreenListContent(
                     SimpleSpacedList(masterDesignArgs, 16.dp) {
                         // navController is passed only to this section. No other card here
                         // receives it.
-                        DefectSectionContent(
+                        DefectBodyContent(
                             defects = defects,
                             masterDesignArgs = masterDesignArgs,
                             defectDesignArgs = defectDesignArgs,
@@ -151,7 +150,7 @@ private class DefectScreenListContent(
                             invalidFields = invalidFields,
                             defectViewModel = defectViewModel,
                             navController = navController
-                        )
+                        )()
                     }
                 }
             }

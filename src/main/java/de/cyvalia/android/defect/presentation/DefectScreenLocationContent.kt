@@ -19,15 +19,18 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.libraries.maps.CameraUpdateFactory
 import com.google.android.libraries.maps.GoogleMap
 import com.google.android.libraries.maps.MapView
 import com.google.android.libraries.maps.model.LatLng
+import de.cyvalia.android.defect.R
 import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.BaseTextField
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
@@ -49,14 +52,13 @@ internal fun DefectScreenLocationContent(
     googleMapState: MutableState<GoogleMap?>,
     geocoder: Geocoder,
     initialLocation: LatLng,
-    dirty: Int,
     suggestions: SnapshotStateList<Address>,
     maxSearchResults: Int,
     boundingBottomLeft: LatLng,
     boundingTopRight: LatLng
 ) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(LiveLiterals.spacing.dp)
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp)
     ) {
         Text(
             text = locationText.value,
@@ -67,54 +69,31 @@ internal fun DefectScreenLocationContent(
         // shape is used.
         Box(
             modifier = Modifier
-                .padding(top = LiveLiterals.mapPaddingTop.dp)
-                .height(LiveLiterals.mapHeight.dp)
+                .padding(top = `LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp)
+                .height(200.dp)
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(defectDesignArgs.mShapeCard ?: masterDesignArgs.mShapeCard))
                 .background(masterDesignArgs.mCardBackColor),
         ) {
-            // The map binds itself on update and resolves the camera target to an address.
+            // The map binds itself once: a tap on it moves the marker and resolves the tapped
+            // position to an address.
             AndroidView(
                 factory = { mapView },
-                update = { view ->
-                    view.getMapAsync { map ->
-                        googleMapState.value = map
-                        // Because this runs inside the AndroidView update block, it fires on every
-                        // update, not just once, so each recomposition that re-runs update snaps
-                        // the camera back to initialLocation.
-                        map.moveCamera(CameraUpdateFactory.newLatLng(initialLocation))
-                        // Setting the listener again replaces the earlier one, so repeated updates
-                        // never stack listeners. The location is written only once the camera
-                        // comes to rest, not on every frame of a drag.
-                        map.setOnCameraIdleListener {
-                            val target = map.cameraPosition.target
-                            location.value = target
-                            // Geocoder calls block while they run, and this one runs on the map
-                            // callback thread. When no address comes back, the label becomes an
-                            // empty string while the stored location still holds the target.
-                            locationText.value = geocoder
-                                .getFromLocation(target.latitude, target.longitude, 1)
-                                ?.firstOrNull()
-                                ?.getAddressLine(0) ?: ""
-                        }
-                    }
-                },
+                update = remember { MapViewCallback(defectViewModel, location, googleMapState, geocoder, locationText, initialLocation) },
             )
         }
 
         Column {
             Button(
-                onClick = {
-                    useAddressSearch.value = !useAddressSearch.value
-                },
+                onClick = UseAddressSearchToggle(useAddressSearch),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.buttonHeight.dp),
-                shape = RoundedCornerShape(LiveLiterals.cornerRadius),
-                colors = masterDesignArgs.getButtonColors(),
-                contentPadding = PaddingValues(LiveLiterals.buttonContentPadding.dp),
+                    .height(`LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp),
+                shape = RoundedCornerShape(`LiveLiterals$DefectScreenKt`.`Int$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`()),
+                colors = masterDesignArgs.buttonColors,
+                contentPadding = PaddingValues(8.dp),
             ) {
-                Text(LiveLiterals.buttonText)
+                DefectButtonText(useAddressSearch, masterDesignArgs, defectDesignArgs)
             }
         }
 
@@ -123,13 +102,13 @@ internal fun DefectScreenLocationContent(
         if(useAddressSearch.value) {
             Column {
                 // Each keystroke clears the list and runs a new bounded Geocoder lookup, returning
-                // at most maxSearchResults entries. A null result leaves the list empty.
+                // at most maxSearchResults entries, nearest first. A null result leaves the list empty.
                 BaseTextField(
                     masterDesignArgs = masterDesignArgs,
                     moduleDesignArgs = defectDesignArgs,
-                    label = LiveLiterals.searchLabel,
-                    maxLines = LiveLiterals.searchMaxLines,
-                    onValueChange = { updatedValue ->
+                    textFieldTitle = stringResource(R.string.defect_search_label),
+                    lineCount = `LiveLiterals$DefectScreenKt`.`Int$arg_6$call_BaseTextField$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`(),
+                    onTextChange = { updatedValue ->
                         suggestions.clear()
                         geocoder.getFromLocationName(
                             updatedValue,
@@ -138,12 +117,12 @@ internal fun DefectScreenLocationContent(
                             boundingBottomLeft.longitude,
                             boundingTopRight.latitude,
                             boundingTopRight.longitude
-                        )?.let { suggestions.addAll(it) }
+                        )?.let { suggestions.addAll(it.sortedWith(LocationDistanceComparator(location))) }
                     },
                 )
 
                 Text(
-                    text = LiveLiterals.suggestionsTitle,
+                    text = `LiveLiterals$DefectScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`(),
                     modifier = Modifier.fillMaxWidth(),
                     color = defectDesignArgs.mHintTextColor ?: masterDesignArgs.mHintTextColor,
                     style = masterDesignArgs.subtitleTextStyle,
@@ -155,9 +134,9 @@ internal fun DefectScreenLocationContent(
                     LazyColumn(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .heightIn(max = LiveLiterals.suggestionsMaxHeight.dp)
-                            .padding(top = LiveLiterals.lazyColumnPadding.dp),
-                        verticalArrangement = Arrangement.spacedBy(LiveLiterals.lazyColumnSpacing.dp)
+                            .heightIn(max = `LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_padding$val_tmp5_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp)
+                            .padding(top = `LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp),
+                        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$DefectScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp4_verticalArrangement$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`().dp)
                     ) {
                         items(suggestions) { address ->
                             Text(
@@ -167,10 +146,9 @@ internal fun DefectScreenLocationContent(
                                     // move reads the chosen address's position from location.
                                     location.value = LatLng(address.latitude, address.longitude)
                                     locationText.value = address.getAddressLine(0) ?: ""
-                                    // The call is skipped while the map has not bound yet. When
-                                    // the map is present, the move ends in a camera idle event, so
-                                    // the listener geocodes the target again and overwrites the
-                                    // label just set here.
+                                    // Moves the marker there and fills the form's address fields.
+                                    locationGeoCoder(defectViewModel, geocoder, locationText, initialLocation, location.value)
+                                    // The call is skipped while the map has not bound yet.
                                     googleMapState.value?.moveCamera(CameraUpdateFactory.newLatLng(location.value))
                                 },
                                 style = masterDesignArgs.normalTextStyle,

@@ -28,7 +28,7 @@ class DefectSpacedListContent(
         // listSpacing is a plain number turned into dp here.
         SimpleSpacedList(
             masterDesignArgs = masterDesignArgs,
-            spacing = listSpacing.dp
+            overrideSpace = listSpacing.dp
         ) {
             // Display input fields for the contact information
             DefectContactFieldsContent(

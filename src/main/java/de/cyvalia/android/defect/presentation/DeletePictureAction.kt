@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * runs, not when it is built.
  */
 class DeletePictureAction(
-    private val bitmapList: SnapshotStateList<Bitmap>,
+    private val bitmapList: SnapshotStateList<Bitmap?>,
     private val imageIndexClicked: MutableState<Int>,
     private val showPhotoDialogue: MutableState<Boolean>,
 ) : () -> Unit {

@@ -22,8 +22,9 @@ internal suspend fun mapInitCoroutine(
     initialLocation: LatLng
 ) {
 
-    // These settings apply only to a map already held in googleMapDelegate; while it is null,
-    // every line here does nothing.
+    // The awaited map is kept in googleMapDelegate, so the settings, camera and click handler
+    // below reach it.
+    googleMapDelegate.value = view.awaitMap()
     googleMapDelegate.value?.uiSettings?.isZoomControlsEnabled = zoomControlsEnabled()
     googleMapDelegate.value?.uiSettings?.isMapToolbarEnabled = mapToolbarEnabled()
     googleMapDelegate.value?.uiSettings?.isCompassEnabled = compassEnabled()
@@ -58,8 +59,6 @@ internal suspend fun mapInitCoroutine(
         // Move the camera to the marker position
         googleMapDelegate.value?.apply {
 
-            // Camera moves and click handling target googleMapDelegate, not the map just awaited;
-            // if the delegate is null, neither happens.
             moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     model.marker.value?.position,

@@ -3,7 +3,6 @@ package de.cyvalia.android.events.navigation
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -14,7 +13,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/devuser/Desktop/osca-main/oscaevents-android/src/main/java/de/cyvalia/android/events/navigation/EventsNavItems.kt")
 object LiveLiteralsEventsNavItemsKt {
   val `Int$class-EventDetailsNavItem$class-EventsNavItems`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-EventDetailsNavItem\$class-EventsNavItems", offset = -1)
     get() {
       // Disabled path returns the compiled literal directly, with no State allocated.
       if (!isLiveLiteralsEnabled) {
@@ -34,7 +32,6 @@ object LiveLiteralsEventsNavItemsKt {
   private var `State$Int$class-EventDetailsNavItem$class-EventsNavItems`: State<Int>? = null
 
   val `Int$class-EventsNavItem$class-EventsNavItems`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-EventsNavItem\$class-EventsNavItems", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -51,7 +48,6 @@ object LiveLiteralsEventsNavItemsKt {
   private var `State$Int$class-EventsNavItem$class-EventsNavItems`: State<Int>? = null
 
   val `Int$class-EventsNavItems`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-EventsNavItems", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -71,7 +67,6 @@ object LiveLiteralsEventsNavItemsKt {
    * getFilterNavItem.
    */
   val `String$1$str$branch$when$val-route$fun-getFilterNavItem$class-Companion$class-EventsNavItems`: String = "?"
-    @LiveLiteralInfo(key = "String\$1\$str\$branch\$when\$val-route\$fun-getFilterNavItem\$class-Companion\$class-EventsNavItems", offset = 1111)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -95,7 +90,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$1$str$else$when$val-route$fun-getFilterNavItem$class-Companion$class-EventsNavItems`:
       String = "?"
-    @LiveLiteralInfo(key = "String\$1\$str\$else\$when\$val-route\$fun-getFilterNavItem\$class-Companion\$class-EventsNavItems", offset = 1172)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -119,7 +113,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$3$str$branch$when$val-route$fun-getFilterNavItem$class-Companion$class-EventsNavItems`:
       String = "="
-    @LiveLiteralInfo(key = "String\$3\$str\$branch\$when\$val-route\$fun-getFilterNavItem\$class-Companion\$class-EventsNavItems", offset = 1125)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -144,7 +137,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$3$str$else$when$val-route$fun-getFilterNavItem$class-Companion$class-EventsNavItems`:
       String = "={"
-    @LiveLiteralInfo(key = "String\$3\$str\$else\$when\$val-route\$fun-getFilterNavItem\$class-Companion\$class-EventsNavItems", offset = 1186)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -168,7 +160,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$5$str$else$when$val-route$fun-getFilterNavItem$class-Companion$class-EventsNavItems`:
       String = "}"
-    @LiveLiteralInfo(key = "String\$5\$str\$else\$when\$val-route\$fun-getFilterNavItem\$class-Companion\$class-EventsNavItems", offset = 1201)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -192,8 +183,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$arg-1$call-$init$$class-EventDetailsNavItem$class-EventsNavItems`:
       String = "eventDetails"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-EventDetailsNavItem\$class-EventsNavItems",
-        offset = 779)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -216,8 +205,6 @@ object LiveLiteralsEventsNavItemsKt {
    */
   val `String$arg-1$call-$init$$class-EventsNavItem$class-EventsNavItems`: String =
       "events"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-EventsNavItem\$class-EventsNavItems",
-        offset = 622)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

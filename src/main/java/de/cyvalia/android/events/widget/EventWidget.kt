@@ -54,8 +54,8 @@ fun EventWidget(
             args,
             eventsDesignArgs,
             stringResource(eventsDesignArgs.vWidgetTitle),
-            showAllOption = eventsDesignArgs.vWidgetShowMoreOption,
-            onNavigateToAll = { navController.navigate(EventsNavItems.EventsNavItem.route) },
+            showMoreOption = eventsDesignArgs.vWidgetShowMoreOption,
+            onMoreOptionClick = { navController.navigate(EventsNavItems.EventsNavItem.route) },
         ) {
             // safeTake caps the preview at previewCountForWidget; with fewer events loaded, all of
             // them are shown, so the list may be empty.
@@ -65,12 +65,17 @@ fun EventWidget(
             itemsToDisplay.forEach { event ->
                 EventsInfoCard(
                     event = event,
-                    switchBookmark = model::switchBookmark,
-                    onCardClick = { scope.launch { model.onEventDetails(event) } },
-                    initialLocation = initialLocation,
+                    onBookmark = model::switchBookmark,
+                    onClickEvent = {
+                        scope.launch {
+                            model.onEventDetails(event)
+                            navController.navigate(EventsNavItems.EventDetailsNavItem.route)
+                        }
+                    },
+                    location = initialLocation,
                     eventsViewModel = model,
                     masterDesignArgs = args,
-                    design = eventsDesignArgs,
+                    args = eventsDesignArgs,
                 )
             }
         }

@@ -49,7 +49,7 @@ fun JobsScreen(
     val design = jobsViewModel.jobsDesignArgs
 
     // Keyed on Unit, this runs once when the screen first enters composition, not on every
-    // recomposition; pull-to-refresh reuses the same call through refreshAction.
+    // recomposition; retrying reuses the same call through retryAction.
     LaunchedEffect(Unit) {
         jobsViewModel.initializeJobs()
     }
@@ -66,19 +66,19 @@ fun JobsScreen(
     // status bar helper expects the opposite sense of "white".
     SetSystemStatusBar(!(design.mIsStatusBarWhite ?: masterDesignArgs.mIsStatusBarWhite), Color.Transparent)
     ScreenWrapper(
-        args = masterDesignArgs,
+        masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = design,
         navController = navController,
-        wrapperState = jobsViewModel.wrapperState,
-        refreshAction = {
+        screenWrapperState = jobsViewModel.wrapperState,
+        retryAction = {
             jobsViewModel.initializeJobs()
         },
-        topBarContent = {
+        topBar = {
             ScreenTopBar(
-                args = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = stringResource(id = design.vModuleTitle),
-                textColor = design.mTopBarTextColor,
-                backgroundColor = design.mTopBarBackColor,
+                overrideTextColor = design.mTopBarTextColor,
+                overrideBackgroundColor = design.mTopBarBackColor,
                 navController = navController
             )
         }
@@ -92,20 +92,18 @@ fun JobsScreen(
             // The search card is the first list item, so it scrolls away with the jobs rather than
             // staying pinned.
             item {
-                BaseCardContainer(args = masterDesignArgs, moduleDesignArgs = design) {
+                BaseCardContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = design) {
                     // The field starts empty on every composition; each keystroke filters through
-                    // search, while the IME action clears the filter by searching with an empty
+                    // search, while clearing the field clears the filter by searching with an empty
                     // term.
                     BaseTextField(
                         masterDesignArgs,
                         design,
                         "",
-                        fillMaxWidth = true,
-                        showHint = true,
-                        onChange = { searchTerm ->
+                        onTextChange = { searchTerm ->
                             jobsViewModel.search(searchTerm)
                         },
-                        onImeActionClick = {
+                        onClear = {
                             focusManager.clearFocus()
                             keyboardController?.hide()
                             jobsViewModel.search("")
@@ -125,7 +123,7 @@ fun JobsScreen(
                     in 2..30 -> stringResource(id = R.string.global_x_days_ago, job.daysSincePosted)
                     else -> stringResource(id = R.string.global_over_1_month_ago)
                 }
-                BaseCardContainer(args = masterDesignArgs, moduleDesignArgs = design) {
+                BaseCardContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = design) {
                     Row(
                         modifier = Modifier
                             .clickable {
@@ -135,7 +133,7 @@ fun JobsScreen(
                                 navController.navigate(
                                     EssentialsNavItems.getWebViewRoute(
                                         job.url,
-                                        job.jobTitle
+                                        job.jobTitle ?: ""
                                     )
                                 )
                             },

@@ -16,10 +16,4 @@ class MapModule {
   @Singleton
   fun provideMapApiService(oscaHttpClient: OSCAHttpClient): MapApiService =
       oscaHttpClient.create(MapApiService::class.java)
-
-  companion object {
-    // Read through the live literal accessor, so it follows any value pushed under this class key.
-    @JvmField
-    val `$stable` = `LiveLiterals$MapModuleKt`.intClassMapModule()
-  }
 }

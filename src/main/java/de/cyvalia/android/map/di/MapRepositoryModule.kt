@@ -7,10 +7,6 @@ import de.cyvalia.android.map.domain.boundary.MapRepository
 
 @Module
 abstract class MapRepositoryModule {
-  companion object {
-    @JvmField
-    val `$stable` = `LiveLiterals$MapRepositoryModuleKt`.intClassMapRepositoryModule()
-  }
 
   /**
    * Binds lets Dagger hand out MapRepositoryImpl wherever MapRepository is requested, with no

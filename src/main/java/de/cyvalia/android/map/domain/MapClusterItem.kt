@@ -37,9 +37,4 @@ class MapClusterItem(private val lat: Double, private val lng: Double, private v
     override fun getSnippet(): String {
         return itemSnippet
     }
-    // Read once when the class loads; with live literals off this yields 8.
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$MapClusterItemKt`.`intClassMapClusterItem`()
-    }
 }

@@ -51,9 +51,4 @@ class MapClusterItemRenderer(context: Context, map: GoogleMap, clusterManager: C
   override fun onClusterRendered(cluster: Cluster<MapClusterItem>, marker: Marker) {
     super.onClusterRendered(cluster, marker)
   }
-
-  companion object {
-    @JvmField
-    val `$stable` = `LiveLiterals$MapClusterItemRendererKt`.`intClassMapClusterItemRenderer`()
-  }
 }

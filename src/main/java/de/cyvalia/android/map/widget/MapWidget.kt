@@ -44,11 +44,11 @@ fun MapWidget(
         BaseListContainer(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = mapDesignArgs,
-            title = stringResource(mapDesignArgs.vWidgetTitle),
+            text = stringResource(mapDesignArgs.vWidgetTitle),
             iconUnderLine = iconUnderLine,
             underLineColor = underLineColor,
             showMoreOption = mapDesignArgs.vWidgetShowMoreOption,
-            onClickShowAll = {
+            onMoreOptionClick = {
                 navController.navigate(MapNavItems.getMapCategoryRoute(category))
             }
         ) {

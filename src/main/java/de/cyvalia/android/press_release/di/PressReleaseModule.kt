@@ -20,13 +20,4 @@ class PressReleaseModule {
         return oscaHttpClient
             .create(PressReleaseApiService::class.java)
     }
-
-    companion object {
-        /**
-         * Always 0 plus the live value; with live literals off this is 0.
-         */
-        @JvmField
-        val `$stable`: Int =
-            0 + (`LiveLiterals$PressReleaseModuleKt`.`Int$class_PressReleaseModule`())
-    }
 }

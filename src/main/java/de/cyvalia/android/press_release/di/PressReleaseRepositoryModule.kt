@@ -14,12 +14,4 @@ abstract class PressReleaseRepositoryModule {
      */
     @Binds
     abstract fun providePressReleaseRepository(repositoryImpl: PressReleaseRepositoryImpl): PressReleaseRepository
-    companion object {
-        /**
-         * Read once at class load, so later live edits do not change this field.
-         */
-        @JvmField
-        val `$stable`: Int =
-            0 + (`LiveLiterals$PressReleaseRepositoryModuleKt`.`Int$class_PressReleaseRepositoryModule`())
-    }
 }

@@ -8,8 +8,4 @@ object ScrollHelper {
      * Process-wide mutable value shared by all callers.
      */
     var savedScrollOffset: Int = 0
-
-    @JvmField
-    val `$stable`: Int =
-        0 + (`LiveLiterals$ScrollHelperKt`.`Int$class_ScrollHelper`())
 }

@@ -54,11 +54,11 @@ fun PressReleaseWidget(
         }
 
         BaseListContainer(
-            designArgs = masterDesignArgs,
+            masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = pressReleaseDesignArgs,
-            title = stringResource(id = pressReleaseDesignArgs.vWidgetTitle),
-            onMoreClick = { navController.navigate(PressReleaseNavItems.PressReleaseNavItem.route) },
-            iconUnderline = iconUnderLine,
+            text = stringResource(id = pressReleaseDesignArgs.vWidgetTitle),
+            onMoreOptionClick = { navController.navigate(PressReleaseNavItems.PressReleaseNavItem.route) },
+            iconUnderLine = iconUnderLine,
             underLineColor = underLineColor,
             showMoreOption = pressReleaseDesignArgs.vWidgetShowMoreOption
         ) {
@@ -93,7 +93,7 @@ fun PressReleaseWidget(
                     pressReleaseDesignArgs = pressReleaseDesignArgs,
                     masterDesignArgs = masterDesignArgs,
                     listBehaviorArgs = listBehaviorArgs,
-                    placeHolderImageId = placeholderImageId,
+                    placeholderImageId = placeholderImageId,
                 )
             }
         }

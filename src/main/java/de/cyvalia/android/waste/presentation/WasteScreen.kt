@@ -33,6 +33,7 @@ import de.cyvalia.android.waste.navigation.WasteNavItems
 import de.cyvalia.android.waste.presentation.appointments.WasteNextAppointmentList
 import de.cyvalia.android.waste.presentation.args.WasteDesignArgs
 import de.cyvalia.android.waste.presentation.calendar.WasteCalendar
+import de.cyvalia.android.waste.presentation.information.WasteFilterArea
 import de.cyvalia.android.waste.presentation.information.WasteInfoList
 import de.cyvalia.android.waste.widget.list.WasteAddressScreen
 
@@ -46,10 +47,10 @@ import de.cyvalia.android.waste.widget.list.WasteAddressScreen
 fun WasteScreen(
     navController: NavController,
     model: WasteViewModel = hiltViewModel(),
-    args: MasterDesignArgs = model.getDefaultDesignArgs()
+    args: MasterDesignArgs = model.defaultDesignArgs
 ) {
     val context = LocalContext.current
-    val wasteDesignArgs = model.getWasteDesignArgs()
+    val wasteDesignArgs = model.wasteDesignArgs
     // Local to this composable, so the overflow menu always starts closed when the screen is
     // composed again.
     val mDisplayMenu = remember { mutableStateOf(false) }
@@ -58,10 +59,10 @@ fun WasteScreen(
     val showInputScreen = remember { model.showInputScreen }
     // Read once per composition; both the menu entry and the notification card below follow its
     // current value, so they are never shown together.
-    val notificationState = model.isNotificationEnabled()
+    val notificationState = model.isNotificationEnabled
 
     // Keyed on Unit, so the first load runs once when the screen enters composition, not on every
-    // recomposition; pull-to-refresh repeats the same two calls.
+    // recomposition; the retry after an error repeats the same two calls.
     LaunchedEffect(Unit) {
         model.fetchInfoData()
         model.initializeCollection()
@@ -70,30 +71,30 @@ fun WasteScreen(
     // The waste-specific flag wins over the shared design args; a white status bar gets light
     // icons, so darkIcons is its negation.
     SetSystemStatusBar(
-        darkIcons = !(wasteDesignArgs.mIsStatusBarWhite ?: args.mIsStatusBarWhite),
-        color = Color.Transparent
+        isDarkText = !(wasteDesignArgs.mIsStatusBarWhite ?: args.mIsStatusBarWhite),
+        backgroundColor = Color.Transparent
     )
 
     // Only one of the two trees is shown, keyed on the view model's input-screen flag; saving an
     // address reloads the data with the chosen street instead of the default collection.
     if (showInputScreen.value) {
-        WasteAddressScreen(navController = navController, onSave = { street ->
+        WasteAddressScreen(navController = navController, onChange = { street ->
             model.fetchInfoData()
             model.initializeCollection(street)
         })
     } else {
 
         ScreenWrapper(
-            args = args,
-            design = wasteDesignArgs,
-            wrapperState = model.getWrapperState(),
-            onTopBarAction = { _: NavController ->
+            masterDesignArgs = args,
+            moduleDesignArgs = wasteDesignArgs,
+            screenWrapperState = model.wrapperState,
+            topBar = { _: NavController ->
                 ScreenTopBar(
-                    args = args,
-                    title = stringResource(id = wasteDesignArgs.VModuleTitle),
-                    textColor = wasteDesignArgs.mTopBarTextColor,
-                    backColor = wasteDesignArgs.mTopBarBackColor,
-                    icon = {
+                    masterDesignArgs = args,
+                    title = stringResource(id = wasteDesignArgs.vModuleTitle),
+                    overrideTextColor = wasteDesignArgs.mTopBarTextColor,
+                    overrideBackgroundColor = wasteDesignArgs.mTopBarBackColor,
+                    actions = {
                         IconButton(onClick = { mDisplayMenu.value = !mDisplayMenu.value }) {
                             Icon(
                                 imageVector = Icons.Default.MoreVert,
@@ -109,15 +110,15 @@ fun WasteScreen(
                                 wasteDesignArgs.mMenuBackColor ?: args.mMenuBackColor
                             )
                         ) {
-                            // The item appears only while notifications are on, yet it makes the
-                            // same call as the card below, which appears only while they are off.
+                            // The item appears only while notifications are on and turns them
+                            // off; the card below turns them on.
                             if (notificationState.value) {
                                 DropdownMenuItem(onClick = {
-                                    model.onSwitchNotification(context, true)
+                                    model.onSwitchNotification(context, false)
                                     mDisplayMenu.value = false
                                 }) {
                                     Text(
-                                        text = "",
+                                        text = "Erinnerungen ausschalten",
                                         color = wasteDesignArgs.mMenuBackColor
                                             ?: args.mMenuTextColor,
                                         style = args.normalTextStyle
@@ -131,7 +132,7 @@ fun WasteScreen(
                                 mDisplayMenu.value = false
                             }) {
                                 Text(
-                                    text = "",
+                                    text = "Adresse ändern",
                                     color = wasteDesignArgs.mMenuBackColor ?: args.mMenuTextColor,
                                     style = args.normalTextStyle
                                 )
@@ -141,7 +142,7 @@ fun WasteScreen(
                     navController = navController
                 )
             },
-            onRefresh = {
+            retryAction = {
                 model.fetchInfoData()
                 model.initializeCollection()
             }
@@ -150,12 +151,12 @@ fun WasteScreen(
                 item {
                     // Children are stacked with 16 dp between them, in the order calendar,
                     // notification prompt, next appointments, info list.
-                    SimpleSpacedList(args, arrangement = 16.dp) {
+                    SimpleSpacedList(args, overrideSpace = 16.dp) {
 
                         // The info card is skipped entirely when no text is configured, rather
                         // than showing an empty card.
                         if (wasteDesignArgs.wasteInfoText != null) {
-                            BaseCardContainer(args = args, design = wasteDesignArgs) {
+                            BaseCardContainer(masterDesignArgs = args, moduleDesignArgs = wasteDesignArgs) {
                                 Text(
                                     text = wasteDesignArgs.wasteInfoText.toString(),
                                     color = wasteDesignArgs.mCardTextColor ?: args.mCardTextColor,
@@ -164,26 +165,27 @@ fun WasteScreen(
                             }
                         }
 
-                        WasteCalendar(model = model)
+                        WasteCalendar(viewModel = model)
 
                         // Offered only while notifications are off.
                         if (!notificationState.value) {
-                            BaseCardContainer(args = args, design = wasteDesignArgs) {
+                            BaseCardContainer(masterDesignArgs = args, moduleDesignArgs = wasteDesignArgs) {
                                 NotificationElement(
-                                    args = args,
-                                    design = wasteDesignArgs,
-                                    headerTextResource = R.string.waste_title_notification_turn_on,
-                                    bodyText = stringResource(id = R.string.waste_notification_info),
-                                    onAction = { model.onSwitchNotification(context, true) }
+                                    masterDesignArgs = args,
+                                    moduleDesignArgs = wasteDesignArgs,
+                                    notificationText = R.string.waste_title_notification_turn_on,
+                                    infoText = stringResource(id = R.string.waste_notification_info),
+                                    onSwitch = { model.onSwitchNotification(context, true) }
                                 )
                             }
                         }
 
-                        WasteNextAppointmentList(model = model)
+                        WasteFilterArea(model)
+                        WasteNextAppointmentList(viewModel = model)
                         // The info list is built when at least one of its two sections is enabled;
                         // with both off it is left out altogether.
                         if (wasteDesignArgs.showWasteWhatElement || wasteDesignArgs.showWasteSpecialElement) {
-                            WasteInfoList(model = model, navController = navController)
+                            WasteInfoList(viewModel = model, navController = navController)
                         }
                     }
                 }

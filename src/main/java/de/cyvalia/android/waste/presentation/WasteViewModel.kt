@@ -48,6 +48,7 @@ constructor(
     val showInputScreen = mutableStateOf(false)
     val wasteInfoItems = mutableStateListOf<WasteInfoResponse>()
     val isNotificationEnabled: MutableState<Boolean> = mutableStateOf(false)
+    val wasteFilter = mutableStateListOf<String>()
 
     // isNotificationEnabled reads false until the stored setting has loaded.
     init {
@@ -67,9 +68,8 @@ constructor(
         fetchWasteCollections()
     }
 
-    fun getCurrentWeek(): Int {
-        return WasteHelper.wasteData.wasteCollection.weekIndex
-    }
+    val currentWeek: Int
+        get() = WasteHelper.wasteData.wasteCollection.weekIndex
 
     // COLLECTION
     fun initializeCollection(garbageAddress: GarbageAddress? = null) {
@@ -220,19 +220,19 @@ constructor(
             .firstOrNull { wasteLocation -> wasteLocation.objectId == objectId }
     }
 
-    fun getWasteLocations(): List<WasteLocation> {
-        return WasteHelper.wasteData.wasteLocations
-    }
+    val wasteLocations: List<WasteLocation>
+        get() = WasteHelper.wasteData.wasteLocations
 
     fun getUserStreet(): String {
         return WasteHelper.wasteData.wasteCollection.address
     }
 
-    // Skips appointments of UNKNOWN type and those before today. It returns at most amount items,
-    // or fewer if fewer remain.
+    // Skips appointments of UNKNOWN type, those before today and, while a filter is chosen, those
+    // it does not name. It returns at most amount items, or fewer if fewer remain.
     fun getWasteAppointments(amount: Int): List<WasteCollectionAppointment> {
         return WasteHelper.wasteData.wasteCollection.appointments
-            .filter { it.wasteType != WasteType.UNKNOWN && it.isTodayOrFuture() }.safeTake(amount)
+            .filter { it.wasteType != WasteType.UNKNOWN && it.isTodayOrFuture() }
+            .filter { wasteFilter.isEmpty() || it.name in wasteFilter }.safeTake(amount)
     }
 
     fun getWasteTypeViaOrdinal(id: Int): WasteType {

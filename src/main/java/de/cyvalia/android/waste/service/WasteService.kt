@@ -1,6 +1,5 @@
 package de.cyvalia.android.waste.service
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
@@ -33,10 +32,10 @@ import kotlinx.datetime.toLocalDateTime
  * This service checks the setting of the waste notifications in the background.
  */
 @AndroidEntryPoint
-class WasteService : Service() {
+class WasteService : Hilt_WasteService() {
 
     /**
-     * The starting value is -1. It is replaced only when the service is bound.
+     * The starting value is -1. It is replaced in onCreate, before the timer starts.
      */
     var notificationIcon = -1
 
@@ -52,6 +51,8 @@ class WasteService : Service() {
     // When the service gets created, the service gets setup
     override fun onCreate() {
         super.onCreate()
+        notificationIcon = R.drawable.ic_circle
+        notificationChannelId = getString(R.string.notification_waste_channel_channelId)
         // mTimer lives in the companion object, so it is shared by every instance in the process.
         // Only the first onCreate after a cancel schedules a new timer. Later creations reuse the
         // running one.

@@ -47,12 +47,12 @@ fun WasteWidget(
     BaseListContainer(
         masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = designArgs,
-        headerTitle = stringResource(designArgs.vWidgetTitle),
+        text = stringResource(designArgs.vWidgetTitle),
         iconUnderLine = iconUnderLine,
         underLineColor = underLineColor,
-        showMoreOptionVisible = designArgs.vWidgetShowMoreOption,
-        showMoreOptionOnClick = { navController.navigate(WasteNavItems.WasteNavItem.route) },
-        contentSection = {
+        showMoreOption = designArgs.vWidgetShowMoreOption,
+        onMoreOptionClick = { navController.navigate(WasteNavItems.WasteNavItem.route) },
+        content = {
             for (appointment in wasteViewModel.futureAppointments.safeTake(previewCount)) {
                 // Example: a date of Monday the 3rd of March 2025 renders as "<weekday>, 3.
                 // <month> 2025", with day-of-month before month.
@@ -66,16 +66,16 @@ fun WasteWidget(
                     AppointmentElement(
                         masterDesignArgs,
                         designArgs,
-                        iconId = appointment.icon,
-                        showIconInAppointments = designArgs.showIconInAppointments,
-                        color = wasteViewModel.goodLookingColor(
+                        iconUrl = appointment.icon,
+                        useIcon = designArgs.showIconInAppointments,
+                        iconBackground = wasteViewModel.getGoodLookingColor(
                             appointment.color.colorFromHex(Color.Gray)
                         ),
-                        name = appointment.name,
-                        description = "${date.getWeekdayName()}, ${date.dayOfMonth}. ${date.getMonthName()} ${date.year}",
-                        wasteIconRound = designArgs.isWasteIconRound,
-                        iconForegroundBlack = designArgs.isIconForegroundBlack,
-                        iconBackgroundColored = designArgs.isIconBackgroundColored,
+                        itemName = appointment.name,
+                        itemDescription = "${date.getWeekdayName()}, ${date.dayOfMonth}. ${date.getMonthName()} ${date.year}",
+                        isIconRound = designArgs.isWasteIconRound,
+                        isIconBlack = designArgs.isIconForegroundBlack,
+                        isIconColored = designArgs.isIconBackgroundColored,
                     )
                 }
             }

@@ -35,15 +35,15 @@ fun WasteWidgetCalendar(
         }
 
         BaseListContainer(
-            args = args,
+            masterDesignArgs = args,
             moduleDesignArgs = wasteDesignArgs,
-            sectionTitle = stringResource(R.string.waste_title_appointments),
+            text = stringResource(R.string.waste_title_appointments),
             showMoreOption = wasteDesignArgs.vWidgetShowMoreOption,
-            showMoreOriginNavigation = {
+            onMoreOptionClick = {
                 navController.navigate(WasteNavItems.WasteNavItem.route)
             }) {
             // The preview reads the same model, so it sees the data loaded by the effect above.
-            WastePreviewCalendar(viewModel = model)
+            WastePreviewCalendar(wasteViewModel = model)
         }
     }
 }

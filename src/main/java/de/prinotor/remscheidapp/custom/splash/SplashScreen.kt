@@ -47,8 +47,8 @@ fun SplashScreen(
     // The wrapper shows loading and error states from the view model's wrapper state, and its
     // retry repeats the same initialization as the launched effect.
     ScreenWrapper(
-        defaultDesignArgs = masterDesignArgs, splashDesignArgs,
-        showTopBar = false, viewModel = splashViewModel.wrapperState,
+        masterDesignArgs, splashDesignArgs,
+        withTopBar = false, screenWrapperState = splashViewModel.wrapperState,
         retryAction = {
             splashViewModel.initialize(context = context, navController = navController)
         }
@@ -65,8 +65,8 @@ fun SplashScreen(
             // keeps the same 200dp size.
             if (!splashDesignArgs.useFullscreenLogo) {
                 BaseCardContainer(
-                    masterDesignArgs, splashDesignArgs, customWidth = size,
-                    modifier = Modifier.size(size), useFullWidth = false,
+                    masterDesignArgs, splashDesignArgs,
+                    modifier = Modifier.size(size),
                     isRound = splashDesignArgs.isLogoRound
 
                 ) { // The content of the card (here logo)

@@ -42,7 +42,7 @@ class SplashViewModel @Inject constructor(
         // composition.
         return launchDataLoad {
             if (context.isNetworkAvailable()) {
-                displayContent(wrapperState = wrapperState)
+                wrapperState.displayContent()
                 // Read before logging in, so the login callback can pick the onboarding or
                 // dashboard route.
                 isFirstStart = essentialsStorage.getIsFirstStart()
@@ -58,8 +58,7 @@ class SplashViewModel @Inject constructor(
                 // shown and the user stays on the splash screen.
                 logging(context = context, navController = navController)
             } else {
-                failure(
-                    wrapperState = wrapperState,
+                wrapperState.failure(
                     error = strings.getString(R.string.global_no_internet)
                 )
             }

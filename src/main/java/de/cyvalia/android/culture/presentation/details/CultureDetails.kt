@@ -3,7 +3,9 @@ package de.cyvalia.android.culture.presentation.details
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.google.android.libraries.maps.GoogleMap
@@ -22,6 +25,8 @@ import de.cyvalia.android.culture.domain.entity.Culture
 import de.cyvalia.android.culture.presentation.CultureViewModel
 import de.cyvalia.android.culture.presentation.args.CultureDesignArgs
 import de.cyvalia.android.essentials.domain.entity.navigation.NavigationItem
+import de.cyvalia.android.essentials.presentation.component.design.BaseCardContainer
+import de.cyvalia.android.essentials.presentation.component.design.ContactEmailPhoneWebsite
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.ModuleDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.RootContainer
@@ -84,29 +89,29 @@ fun CultureDetails(
     // over as false. The module setting wins, and the master setting applies only when the module
     // value is null.
     SetSystemStatusBar(
-        isStatusBarWhite = statusBar,
-        color = androidx.compose.ui.graphics.Color.Transparent
+        isDarkText = statusBar,
+        backgroundColor = androidx.compose.ui.graphics.Color.Transparent
     )
 
     // The top bar title reads culture.value, so it is null until loading finishes and is filled in
     // on the next recomposition.
     ScreenWrapper(
-        defaultDesignArgs = masterDesignArgs,
+        masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = cultureDesignArgs,
-        wrapperState = cultureViewModel.wrapperState,
-        mTopBar = {
+        viewModel = cultureViewModel,
+        topBar = {
             ScreenTopBar(
-                mDesignArgs = masterDesignArgs,
-                mTitle = culture.value?.title,
-                mNavigationItem = navController
+                masterDesignArgs = masterDesignArgs,
+                title = culture.value?.title,
+                navController = navController
             )
         },
-        mScreenContent = {
+        content = {
             // Build content
             RootContainer(
-                mDesignArgs = masterDesignArgs,
-                mModuleDesignArgs = cultureDesignArgs,
-                mContent = {
+                masterDesignArgs = masterDesignArgs,
+                moduleDesignArgs = cultureDesignArgs,
+                items = {
                     item {
                         // The whole culture state holder is passed rather than its value, so the
                         // content can read the loaded object after the first frame.
@@ -131,8 +136,8 @@ fun CultureDetails(
 }
 
 /**
- * The body is empty, so no detail content, map or event link is drawn yet even though all of them
- * are passed in.
+ * Image, description, opening hours, contact with the events button, and the map with the route,
+ * one below the other.
  */
 @Composable
 private fun cultureDetailsContent(
@@ -146,6 +151,34 @@ private fun cultureDetailsContent(
     model: CultureViewModel,
     googleMap: GoogleMap?,
 ) {
+    BaseCardContainer(
+        masterDesignArgs,
+        cultureDesignArgs,
+        overrideConstraintHeight = `LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$val_tmp0_overrideConstraintHeight$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp,
+        content = CultureImageLambda(culture)
+    )
+    Spacer(modifier = Modifier.height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp))
+    BaseCardContainer(masterDesignArgs, cultureDesignArgs, content = CultureLongDescriptionLambda(culture, masterDesignArgs))
+    Spacer(modifier = Modifier.height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp))
+    BaseCardContainer(
+        masterDesignArgs,
+        cultureDesignArgs,
+        content = CultureOpenHoursLambda(masterDesignArgs, cultureDesignArgs, culture)
+    )
+    Spacer(modifier = Modifier.height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp))
+    ContactEmailPhoneWebsite(
+        masterDesignArgs,
+        cultureDesignArgs,
+        email = culture.value?.contact?.email ?: "",
+        phone = culture.value?.contact?.phone ?: "",
+        url = culture.value?.contact?.web ?: "",
+        context = context,
+        additionalContent = CultureEventButtonLambda(culture, masterDesignArgs, cultureDesignArgs, navController, eventNavItem)
+    )
+    Spacer(modifier = Modifier.height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp))
+    BaseCardContainer(masterDesignArgs, cultureDesignArgs) {
+        CultureDetailsLambda5(culture, masterDesignArgs, cultureDesignArgs, 0, mapView, model, model.googleMap, context)()
+    }
 }
 
 @Composable

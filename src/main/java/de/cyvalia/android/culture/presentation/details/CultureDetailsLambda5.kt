@@ -53,10 +53,10 @@ internal class CultureDetailsLambda5(
             // StringBuilder.append(Any?) writes "null" for a null argument.
             append(culture.value?.location?.address)
             append(
-                LiveLiteralsCultureDetails.stringSeparator1)
+                `LiveLiterals$CultureDetailsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`())
             append(culture.value?.location?.zipCode)
             append(
-                LiveLiteralsCultureDetails.stringSeparator2)
+                `LiveLiterals$CultureDetailsKt`.`String$arg_0$call_plus$$this$call_plus$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`())
             append(culture.value?.location?.city)
           },
           color = masterDesignArgs.mCardTextColor,
@@ -64,8 +64,8 @@ internal class CultureDetailsLambda5(
       )
       Box(
           modifier = Modifier
-                  .padding(top = LiveLiteralsCultureDetails.intPaddingTop.dp)
-                  .height(LiveLiteralsCultureDetails.intHeight.dp)
+                  .padding(top = `LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp)
+                  .height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp)
                   .fillMaxWidth()
                   .clip(RoundedCornerShape(cultureDesignArgs.mShapeCard
                           ?: masterDesignArgs.mShapeCard))
@@ -75,14 +75,14 @@ internal class CultureDetailsLambda5(
         // The MapView is built outside and passed in, so the factory returns that same instance
         // instead of creating a new view on each composition.
         AndroidView(
-            factory = mapFactory(mapView),
-            update = mapUpdate(cultureViewModel, culture, googleMapDelegate),
+            factory = MapViewFactory(mapView),
+            update = MapReadyAction(cultureViewModel, culture, googleMapDelegate),
         )
       }
       MainButton(masterDesignArgs,
           moduleDesignArgs = cultureDesignArgs,
-          onClick = showRouteAction(currentContext, culture),
-          text = stringResource(id = R.string.global_show_route),
+          onClick = OpenRouteAction(currentContext, culture),
+          buttonText = stringResource(id = R.string.global_show_route),
       )
     }
   }

@@ -29,8 +29,8 @@ internal fun CultureEventButtonLambda(
             MainButton(
                 masterDesignArgs,
                 cultureDesignArgs,
-                text = LiveLiterals.CultureDetailsKt.eventButtonText,
-                action = CultureEventNavigateAction(
+                buttonText = `LiveLiterals$CultureDetailsKt`.`String$arg_4$call_MainButton$branch$if$fun_$anonymous$$arg_8$call_ContactEmailPhoneWebsite$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
+                onClick = CultureEventNavigateAction(
                     navController,
                     eventNavItem,
                     culture

@@ -20,7 +20,7 @@ internal fun CultureImageLambda(culture: MutableState<Culture?>): @Composable ()
             painter = rememberImagePainter(
                 data = culture.value?.iconUrl,
             ),
-            contentDescription = LiveLiterals.CultureDetailsKt.imageContentDescription,
+            contentDescription = `LiveLiterals$CultureDetailsKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds,
         )

@@ -18,7 +18,7 @@ internal fun CultureLongDescriptionLambda(
     return {
         Text(
             text = culture.value?.longDescription
-                ?: LiveLiterals.CultureDetailsKt.longDescriptionFallback,
+                ?: `LiveLiterals$CultureDetailsKt`.`String$branch$when$val_tmp2_text$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
             color = masterDesignArgs.mCardTextColor,
             style = masterDesignArgs.normalTextStyle,
         )

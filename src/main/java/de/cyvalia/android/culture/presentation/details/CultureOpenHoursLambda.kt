@@ -31,37 +31,37 @@ internal fun CultureOpenHoursLambda(
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.mondayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getMondayString.toString()
             )
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.tuesdayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getTuesdayString.toString()
             )
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.wednesdayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getWednesdayString.toString()
             )
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.thursdayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getThursdayString.toString()
             )
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.fridayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getFridayString.toString()
             )
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.saturdayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getSaturdayString.toString()
             )
             // Sunday comes last, so the week runs Monday to Sunday; reordering these calls
@@ -69,7 +69,7 @@ internal fun CultureOpenHoursLambda(
             OpenElement(
                 masterDesignArgs,
                 cultureDesignArgs,
-                LiveLiterals.CultureDetailsKt.sundayLabel,
+                `LiveLiterals$CultureDetailsKt`.`String$arg_2$call_OpenElement_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`(),
                 culture.value?.openingHours?.getSundayString.toString()
             )
         }

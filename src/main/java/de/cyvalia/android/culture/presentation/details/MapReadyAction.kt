@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 internal class MapReadyAction(
     private val cultureViewModel: CultureViewModel,
-    private val culture: MutableState<Culture>,
+    private val culture: MutableState<Culture?>,
     private val googleMap: MutableState<GoogleMap?>,
 ) : (MapView) -> Unit {
     override fun invoke(mapView: MapView) {
@@ -41,7 +41,7 @@ internal class MapReadyAction(
                 it.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         marker?.position,
-                        CultureDetailsConstants.mapZoom
+                        `LiveLiterals$CultureDetailsKt`.`Float$arg_1$call_newLatLngZoom$arg_0$call_moveCamera$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`()
                     )
                 )
             }

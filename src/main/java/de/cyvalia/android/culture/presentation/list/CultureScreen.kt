@@ -39,30 +39,30 @@ fun CultureScreen(
         cultureViewModel.initializeCultures()
     }
 
-    // The inversion is intentional: a white status bar needs dark icons, so whiteStatusBar takes
-    // the opposite of the flag. The module setting wins when set, otherwise the master design's
+    // The inversion is intentional: a white status bar needs dark icons, so isDarkText takes
+    // the opposite of the flag as isDarkText. The module setting wins when set, otherwise the master design's
     // value applies.
     SetSystemStatusBar(
-        whiteStatusBar = !(cultureDesignArgs.mIsStatusBarWhite ?: masterDesignArgs.mIsStatusBarWhite),
-        color = Color.Transparent
+        isDarkText = !(cultureDesignArgs.mIsStatusBarWhite ?: masterDesignArgs.mIsStatusBarWhite),
+        backgroundColor = Color.Transparent
     )
 
     // Reload calls the same initializeCultures as the first load, so an error state in
     // wrapperState can be retried without leaving the screen.
     ScreenWrapper(
-        defaultDesignArgs = masterDesignArgs,
+        masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = cultureDesignArgs,
-        wrapperState = cultureViewModel.wrapperState,
-        onReloadClick = {
+        viewModel = cultureViewModel,
+        retryAction = {
             cultureViewModel.initializeCultures()
         },
-        topBarContent = {
+        topBar = {
             val title = stringResource(cultureDesignArgs.vModuleTitle)
             ScreenTopBar(
-                defaultDesignArgs = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = title,
-                textColor = cultureDesignArgs.mTopBarTextColor,
-                background = cultureDesignArgs.mTopBarBackColor,
+                overrideTextColor = cultureDesignArgs.mTopBarTextColor,
+                overrideBackgroundColor = cultureDesignArgs.mTopBarBackColor,
                 navController = navController
             )
         },
@@ -70,8 +70,8 @@ fun CultureScreen(
 
         // Root Container
         RootContainer(
-            defaultDesignArgs = masterDesignArgs, moduleDesignArgs = cultureDesignArgs,
-            content = {
+            masterDesignArgs = masterDesignArgs, moduleDesignArgs = cultureDesignArgs,
+            items = {
 
                 for (culture in CultureData.cultureDataState) {
                     // One lazy item per culture, built from the shared
@@ -81,14 +81,14 @@ fun CultureScreen(
                         // The whole culture entry is passed to build the detail route, so the
                         // detail screen depends on what getCultureDetailRoute encodes from it.
                         ImageCardElement(
-                            defaultDesignArgs = masterDesignArgs,
+                            masterDesignArgs = masterDesignArgs,
                             moduleDesignArgs = cultureDesignArgs,
-                            title = culture.title,
-                            description = culture.description,
-                            useImageWithPadding = cultureDesignArgs.useImageWithPadding,
+                            titleText = culture.title,
+                            descriptionText = culture.description,
+                            useImagePadding = cultureDesignArgs.useImageWithPadding,
                             cardHeight = cultureDesignArgs.cardHeight,
-                            imageRes = culture.iconUrl,
-                            onClick = {
+                            imageUrl = culture.iconUrl,
+                            onClickCard = {
                                 navController.navigate(
                                     CultureNavItems.getCultureDetailRoute(
                                         culture

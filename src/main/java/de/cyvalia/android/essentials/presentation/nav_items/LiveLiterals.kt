@@ -196,8 +196,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$param_title$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$param_title$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$param_title$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     // Each getter touches only its own State field. The entries share no state, so one key can be
     // updated without affecting the others.
     val state =
@@ -227,8 +226,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$1$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$1$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$1$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     // Null here means this key has not been requested while live literals were on.
     val state =
       `State$String$1$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
@@ -252,8 +250,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1248)
   fun `String$3$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$3$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$3$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$3$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -276,8 +273,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1255)
   fun `String$5$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$5$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$5$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$5$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -300,8 +296,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1275)
   fun `String$7$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$7$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$7$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$7$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -324,8 +319,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1282)
   fun `String$9$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$9$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$9$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$9$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -350,8 +344,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
   @LiveLiteralInfo(key = "String\$11\$str\$branch\$if\$fun-getWebViewRoute\$class-Companion\$class-EssentialsNavItems", offset = 1300)
   fun `String$11$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$11$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+    if (!isLiveLiteralsEnabled) return `String$11$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$11$str$branch$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -382,8 +375,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$1$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$1$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$1$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$1$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -410,8 +402,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$3$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$3$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$3$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$3$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -438,8 +429,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$5$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$5$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$5$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$5$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -462,8 +452,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1421)
   fun `String$7$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$7$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$7$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$7$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -486,8 +475,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
       offset = 1442)
   fun `String$9$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$9$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$9$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$9$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -508,8 +496,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
   @LiveLiteralInfo(key = "String\$11\$str\$else\$if\$fun-getWebViewRoute\$class-Companion\$class-EssentialsNavItems", offset = 1461)
   fun `String$11$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$11$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+    if (!isLiveLiteralsEnabled) return `String$11$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$11$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -533,8 +520,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
   @LiveLiteralInfo(key = "String\$13\$str\$else\$if\$fun-getWebViewRoute\$class-Companion\$class-EssentialsNavItems", offset = 1480)
   fun `String$13$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$13$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+    if (!isLiveLiteralsEnabled) return `String$13$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$String$13$str$else$if$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {
@@ -565,8 +551,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `String$arg_1$call_$init$$class_DataPrivacyNavItem$class_EssentialsNavItems`(): String {
     if
-        (!isLiveLiteralsEnabled) return
-        `String$arg_1$call_$init$$class_DataPrivacyNavItem$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `String$arg_1$call_$init$$class_DataPrivacyNavItem$class_EssentialsNavItems`
     val state =
       `State$String$arg_1$call_$init$$class_DataPrivacyNavItem$class_EssentialsNavItems`
     return if (state == null) {
@@ -610,8 +595,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-DirectWebViewNavItem\$class-EssentialsNavItems", offset = -1)
   fun `Int$class_DirectWebViewNavItem$class_EssentialsNavItems`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_DirectWebViewNavItem$class_EssentialsNavItems`
+    if (!isLiveLiteralsEnabled) return `Int$class_DirectWebViewNavItem$class_EssentialsNavItems`
     val state = `State$Int$class_DirectWebViewNavItem$class_EssentialsNavItems`
     return if (state == null) {
       val newState =
@@ -639,8 +623,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `Boolean$param_share$class_DirectWebViewNavItem$class_EssentialsNavItems`(): Boolean {
     if
-        (!isLiveLiteralsEnabled) return
-        `Boolean$param_share$class_DirectWebViewNavItem$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `Boolean$param_share$class_DirectWebViewNavItem$class_EssentialsNavItems`
     val state =
       `State$Boolean$param_share$class_DirectWebViewNavItem$class_EssentialsNavItems`
     return if (state == null) {
@@ -666,8 +649,7 @@ object `LiveLiterals$EssentialsNavItemsKt` {
    */
   fun `Boolean$param_share$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`(): Boolean {
     if
-        (!isLiveLiteralsEnabled) return
-        `Boolean$param_share$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
+        (!isLiveLiteralsEnabled) return `Boolean$param_share$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     val state =
       `State$Boolean$param_share$fun_getWebViewRoute$class_Companion$class_EssentialsNavItems`
     return if (state == null) {

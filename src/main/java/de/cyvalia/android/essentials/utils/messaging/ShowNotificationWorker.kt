@@ -43,6 +43,7 @@ class ShowNotificationWorker @AssistedInject constructor(
             val notification = Notification(
                 title = inputData.getString(ARG_NOTIFICATION_TITLE),
                 message = inputData.getString(ARG_NOTIFICATION_MESSAGE),
+                uri = inputData.getString(ARG_NOTIFICATION_URI),
                 channel = inputData.getString(ARG_NOTIFICATION_CHANNEL_ID),
                 id = inputData.getString(ARG_NOTIFICATION_ID)
             )
@@ -162,6 +163,7 @@ class ShowNotificationWorker @AssistedInject constructor(
         const val ARG_NOTIFICATION_MESSAGE = "notification_message"
         const val ARG_NOTIFICATION_CHANNEL_ID = "notification_channel_id"
         const val ARG_NOTIFICATION_ID = "notification_id"
+        const val ARG_NOTIFICATION_URI = "notification_uri"
         const val DEFAULT_NOTIFICATION_CHANNEL_ID = "notification_default_osca"
     }
 }

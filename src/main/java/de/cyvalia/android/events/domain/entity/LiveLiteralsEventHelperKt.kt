@@ -3,7 +3,6 @@ package de.cyvalia.android.events.domain.entity
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -15,7 +14,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/devuser/Desktop/osca-main/oscaevents-android/src/main/java/de/cyvalia/android/events/domain/entity/EventHelper.kt")
 object LiveLiteralsEventHelperKt {
   val `Int$class-EventHelper`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-EventHelper", offset = -1)
     get() {
       // With live literals off, the compiled constant is returned and no State is created.
       if (!isLiveLiteralsEnabled) {

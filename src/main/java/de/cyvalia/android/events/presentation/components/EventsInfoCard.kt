@@ -79,7 +79,7 @@ fun EventsInfoCard(
         eventDesignArgs,
         overrideConstraintHeight = 120.dp,
         modifier = modifier,
-        onCardClick = { onClickEvent() }
+        onClick = { onClickEvent() }
     ) {
         Box {
             Column(

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -57,6 +58,7 @@ internal class EventDetailsItemContent(
      * Declared as an invoke operator on LazyItemScope so the caller can render it directly inside
      * an item block as a function call on this instance.
      */
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     operator fun LazyItemScope.invoke() {
 
@@ -77,10 +79,10 @@ internal class EventDetailsItemContent(
                     context,
 
                     event.title ?: event.name
-                    ?: `LiveLiterals$EventDetailsScreenKt`.`String$branch$when$val_tmp4_title$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
-                    event.link ?: `LiveLiterals$EventDetailsScreenKt`.`String$branch$when$val_tmp7_url$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
-                    event.info ?: `LiveLiterals$EventDetailsScreenKt`.`String$branch$when$val_tmp5_summary$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
-                    eventsDesignArgs.appStoreLink, eventsDesignArgs.cityName,
+                    ?: `LiveLiterals$EventDetailsScreenKt`.titleTmp4,
+                    event.link ?: `LiveLiterals$EventDetailsScreenKt`.urlTmp7,
+                    event.info ?: `LiveLiterals$EventDetailsScreenKt`.summaryTmp5,
+                    eventsDesignArgs.appStoreLink.orEmpty(), eventsDesignArgs.cityName,
                     shareEvent
                 )
             }
@@ -96,8 +98,8 @@ internal class EventDetailsItemContent(
                 // height.
                 val imageHeight =
                     if (eventsViewModel.eventsDesignArgs.showEventImage && event.image != null)
-                        `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`()
-                    else `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`()
+                        `LiveLiterals$EventDetailsScreenKt`.boxHeightIf
+                    else `LiveLiterals$EventDetailsScreenKt`.boxHeightElseIf
                 // The image and the map share this box. Its height comes from imageHeight, not
                 // from its content.
                 Box(
@@ -116,10 +118,10 @@ internal class EventDetailsItemContent(
                         )
                         Image(
                             painter = imgPainter,
-                            contentDescription = `LiveLiterals$EventDetailsScreenKt`.`String$arg_1$call_Image$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
+                            contentDescription = `LiveLiterals$EventDetailsScreenKt`.imageArg1,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(`LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp),
+                                .height(`LiveLiterals$EventDetailsScreenKt`.boxHeightTmp2.dp),
                             contentScale = ContentScale.Crop
                         )
                     }
@@ -131,9 +133,9 @@ internal class EventDetailsItemContent(
                     // ratio set its height.
                     Box(
                         modifier = Modifier
-                            .fillMaxWidth(`LiveLiterals$EventDetailsScreenKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_aspectRatio$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`())
+                            .fillMaxWidth(`LiveLiterals$EventDetailsScreenKt`.fillMaxWidthAspectRatio)
                             .aspectRatio(
-                                ratio = `LiveLiterals$EventDetailsScreenKt`.`Float$arg_0$call_aspectRatio$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
+                                ratio = `LiveLiterals$EventDetailsScreenKt`.aspectRatioAlign,
                                 matchHeightConstraintsFirst = false
                             )
                             .align(Alignment.BottomCenter),
@@ -160,8 +162,8 @@ internal class EventDetailsItemContent(
             Column(modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp,
-                    vertical = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                    horizontal = `LiveLiterals$EventDetailsScreenKt`.columnHorizontalPadding.dp,
+                    vertical = `LiveLiterals$EventDetailsScreenKt`.columnVerticalPadding.dp
                 ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -171,13 +173,13 @@ internal class EventDetailsItemContent(
                 // agree.
                 Text(
                     text = event.title ?: event.name
-                    ?: `LiveLiterals$EventDetailsScreenKt`.`String$branch$when$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
+                    ?: `LiveLiterals$EventDetailsScreenKt`.columnWhenText,
                     color = masterDesignArgs.mCardTextColor,
                     style = masterDesignArgs.bodyTextStyle,
                 )
                 Row(
                     modifier = Modifier.padding(
-                        top = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                        top = `LiveLiterals$EventDetailsScreenKt`.rowPadding.dp
                     ),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -185,11 +187,11 @@ internal class EventDetailsItemContent(
                         painter = painterResource(id = R.drawable.ic_clock),
                         contentDescription = stringResource(id = R.string.events_time_description),
                         modifier = Modifier
-                            .width(`LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp)
-                            .height(`LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp),
+                            .width(`LiveLiterals$EventDetailsScreenKt`.rowWidthHeightTmp3.dp)
+                            .height(`LiveLiterals$EventDetailsScreenKt`.rowHeightTmp3.dp),
                         tint = masterDesignArgs.highlightColor
                     )
-                    Spacer(modifier = Modifier.width(`LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$EventDetailsScreenKt`.rowSpacerWidth.dp))
                     // All-day events show only the start date followed by the full-day label.
                     // Other events show the start date and time, plus the end time after a
                     // separator when an end is set.
@@ -197,7 +199,7 @@ internal class EventDetailsItemContent(
                         text = if (event.isAllDay) event.parsedStartDateTime.toDateString() + stringResource(
                             id = R.string.events_full_day
                         ) else event.parsedStartDateTime.toDateTimeString() +
-                                (if (event.parsedEndDateTime != null) `LiveLiterals$EventDetailsScreenKt`.`String$0$str$branch$if$arg_0$call_plus$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`() + event.parsedEndDateTime.toTimeString() else `LiveLiterals$EventDetailsScreenKt`.`String$else$if$arg_0$call_plus$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`()),
+                                (if (event.parsedEndDateTime != null) `LiveLiterals$EventDetailsScreenKt`.rowSeparator + event.parsedEndDateTime.toTimeString() else `LiveLiterals$EventDetailsScreenKt`.rowElseSeparator),
                         color = eventsDesignArgs.mScreenTextColor
                             ?: masterDesignArgs.mScreenTextColor,
                         style = masterDesignArgs.normalTextStyle,
@@ -208,10 +210,10 @@ internal class EventDetailsItemContent(
                 // calendar actions.
                 Divider(
                     modifier = Modifier.padding(
-                        vertical = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                        vertical = `LiveLiterals$EventDetailsScreenKt`.column1PaddingTmp5.dp
                     ),
                     color = masterDesignArgs.highlightColor,
-                    thickness = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp4_thickness$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                    thickness = `LiveLiterals$EventDetailsScreenKt`.column1Thickness.dp
                 )
                 // Actions Bookmark and Share
                 Row(
@@ -266,19 +268,19 @@ internal class EventDetailsItemContent(
                         masterDesignArgs.mCardTextColor,
                         null,
                         masterDesignArgs
-                    ) { addToCalendar(event, context) }
+                    ) { addEventToCalendar(event, context) }
                 }
                 Divider(
                     modifier = Modifier.padding(
-                        vertical = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                        vertical = `LiveLiterals$EventDetailsScreenKt`.column1PaddingTmp8.dp
                     ),
                     color = masterDesignArgs.highlightColor,
-                    thickness = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_thickness$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                    thickness = `LiveLiterals$EventDetailsScreenKt`.column1ThicknessTmp7.dp
                 )
                 Column(
                     modifier = Modifier.padding(
                         vertical = 0.dp,
-                        horizontal = `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                        horizontal = `LiveLiterals$EventDetailsScreenKt`.column1Padding.dp
                     ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -286,7 +288,7 @@ internal class EventDetailsItemContent(
                     // The category line falls back to a default text when the event has no
                     // category.
                     Text(
-                        text = event.category ?: `LiveLiterals$EventDetailsScreenKt`.`String$branch$when$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
+                        text = event.category ?: `LiveLiterals$EventDetailsScreenKt`.column1WhenText,
                         color = masterDesignArgs.mCardTextColor,
                         style = masterDesignArgs.normalTextStyle,
                     )
@@ -306,14 +308,14 @@ internal class EventDetailsItemContent(
                         // texts.
                         event.offers.forEach { offer ->
                             Text(
-                                text = (`LiveLiterals$EventDetailsScreenKt`.`String$0$str$arg_0$call_Text$body$loop$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`() + offer.price + `LiveLiterals$EventDetailsScreenKt`.`String$2$str$arg_0$call_Text$body$loop$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`()),
+                                text = (`LiveLiterals$EventDetailsScreenKt`.priceLabel + offer.price + `LiveLiterals$EventDetailsScreenKt`.currencySymbol),
                                 color = masterDesignArgs.mCardTextColor,
                                 style = masterDesignArgs.normalTextStyle,
                             )
                         }
                         Spacer(
                             modifier = Modifier.height(
-                                `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                                `LiveLiterals$EventDetailsScreenKt`.spacerHeightIf.dp
                             )
                         )
                     }
@@ -322,7 +324,7 @@ internal class EventDetailsItemContent(
                         masterDesignArgs,
                         eventsDesignArgs,
                         event.link.toString(),
-                        `LiveLiterals$EventDetailsScreenKt`.`Boolean$arg_3$call_OpenWebsiteElement$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`(),
+                        `LiveLiterals$EventDetailsScreenKt`.openWebsiteArg3,
                         context
                     )
                     // Event Location
@@ -331,7 +333,7 @@ internal class EventDetailsItemContent(
                         // events without one show neither.
                         Spacer(
                             modifier = Modifier.height(
-                                `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                                `LiveLiterals$EventDetailsScreenKt`.spacerHeightIf1.dp
                             )
                         )
                         Text(
@@ -347,7 +349,7 @@ internal class EventDetailsItemContent(
                             style = masterDesignArgs.normalTextStyle,
                         )
                         Text(
-                            text = (event.location.address.postalCode + `LiveLiterals$EventDetailsScreenKt`.`String$1$str$arg_0$call_Text_2$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`() + event.location.address.addressLocality),
+                            text = (event.location.address.postalCode + `LiveLiterals$EventDetailsScreenKt`.listSeparator + event.location.address.addressLocality),
                             color = masterDesignArgs.mCardTextColor,
                             style = masterDesignArgs.normalTextStyle,
                         )
@@ -358,7 +360,7 @@ internal class EventDetailsItemContent(
                         )
                         Spacer(
                             modifier = Modifier.height(
-                                `LiveLiterals$EventDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_16$call_ScreenWrapper$branch$if$fun_EventDetailsScreen`().dp
+                                `LiveLiterals$EventDetailsScreenKt`.spacer1HeightIf1.dp
                             )
                         )
                     }
@@ -371,7 +373,7 @@ internal class EventDetailsItemContent(
                             onClick = {
                                 showRoute(context, event)
                             },
-                            text = stringResource(
+                            buttonText = stringResource(
                                 id = R.string.global_show_route
                             )
                         )

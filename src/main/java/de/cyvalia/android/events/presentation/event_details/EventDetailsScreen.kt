@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
@@ -38,14 +39,23 @@ import de.cyvalia.android.essentials.presentation.component.screen_wrapper.Scree
 import de.cyvalia.android.essentials.presentation.component.topbar.ScreenTopBar
 import de.cyvalia.android.essentials.utils.composable.rememberMapViewWithLifecycle
 import de.cyvalia.android.essentials.utils.extensions.SetSystemStatusBar
+import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.fromHtml
+import de.cyvalia.android.essentials.utils.extensions.openMapRouteTo
 import de.cyvalia.android.essentials.utils.extensions.shareText
 import de.cyvalia.android.events.R
 import de.cyvalia.android.events.domain.entity.Event
 import de.cyvalia.android.events.domain.entity.EventHelper
 import de.cyvalia.android.events.presentation.args.EventsDesignArgs
 import de.cyvalia.android.events.presentation.events.EventsViewModel
+import com.google.android.libraries.maps.CameraUpdateFactory
+import com.google.android.libraries.maps.MapView
+import com.google.android.libraries.maps.model.MarkerOptions
+import com.google.maps.android.ktx.awaitMap
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The EventDetailsScreen shows all single Event information
@@ -60,12 +70,12 @@ fun EventDetailsScreen(
 
     // nothing is shown while no event is selected
     val event: Event = EventHelper.tempEvent ?: return
-    eventsViewModel.DisplayContent()
+    eventsViewModel.wrapperState.displayContent()
 
     // Seeded once from the event; later toggles live only in this state and are not re-read from
     // the event on recomposition.
     val isBookmarkedState: MutableState<Boolean> = remember {
-        mutableStateOf(event.isBookmarked())
+        mutableStateOf(event.isBookmarked)
     }
     val context = LocalContext.current
     // Starts false so sharing only runs after an explicit request; shareEvent resets it to false
@@ -84,12 +94,10 @@ fun EventDetailsScreen(
             masterDesignArgs,
             footerText,
             eventsDesignArgs.mTopBarTextColor,
-            eventsDesignArgs.mTopBarBackColor, null, null, navController, null
+            eventsDesignArgs.mTopBarBackColor, null, null, navController
         )
-    }, wrapperState = eventsViewModel.wrapperState) {
-        // A new LazyListState is created on every recomposition of this lambda, so the scroll
-        // position is not kept across recompositions.
-        val scrollState = LazyListState()
+    }, viewModel = eventsViewModel) {
+        val scrollState = rememberLazyListState()
         LazyColumn(
             state = scrollState,
             verticalArrangement = Arrangement.spacedBy(
@@ -105,14 +113,65 @@ fun EventDetailsScreen(
 
 //region ##### LOGIC #####
 // ========== EventActions ==========
+internal fun eventDetailsContent(
+    eventsDesignArgs: EventsDesignArgs,
+    masterDesignArgs: MasterDesignArgs,
+    shareEventState: MutableState<Boolean>,
+    event: Event,
+    context: Context,
+    eventsViewModel: EventsViewModel,
+    isBookmarkedState: MutableState<Boolean>
+): LazyListScope.() -> Unit = {
+    item {
+        with(
+            EventDetailsItemContent(
+                eventsDesignArgs, masterDesignArgs, shareEventState, event, context, eventsViewModel, isBookmarkedState
+            )
+        ) { invoke() }
+    }
+}
+
+/**
+ * The event carries the shown state, so the view model adds or removes the bookmark accordingly.
+ */
+internal fun bookmark(isBookmarkedState: MutableState<Boolean>, eventsViewModel: EventsViewModel, event: Event) {
+    event.isBookmarked = isBookmarkedState.value
+    eventsViewModel.switchBookmark(event)
+    isBookmarkedState.value = !isBookmarkedState.value
+}
+
+internal fun toggleShare(shareEvent: MutableState<Boolean>) {
+    shareEvent.value = `LiveLiterals$EventDetailsScreenKt`.iconRowSetValue
+}
+
+internal fun showRoute(context: Context, event: Event) {
+    event.location?.geopoint?.let { context.openMapRouteTo(it) }
+}
+
+internal fun mapViewFactory(mapView: MapView): (Context) -> MapView = { mapView }
+
+/**
+ * Shows the event's place with a marker on a map that does not move under the finger.
+ */
+internal fun mapViewUpdate(eventLocation: Coordinates, context: Context): (MapView) -> Unit = { mapView ->
+    CoroutineScope(Dispatchers.Main).launch {
+        val map = mapView.awaitMap()
+        map.uiSettings.setAllGesturesEnabled(`LiveLiterals$EventDetailsScreenKt`.mapGesturesEnabled)
+        map.addMarker(MarkerOptions().position(eventLocation.toLatLng()))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(eventLocation.toLatLng(), MAP_ZOOM))
+    }
+}
+
+private const val MAP_ZOOM = 15f
+
 /**
  * Add the event to calender
  */
-private fun addEventToCalendar(event: Event, context: Context) {
+internal fun addEventToCalendar(event: Event, context: Context) {
     // Prefers title, then name, then a fixed fallback, so the calendar entry never gets a null
     // title.
-    val title = event.title ?: (event.name ?: eventTitleFallback)
-    val eventInfo = event.info ?: eventInfoFallback
+    val title = event.title ?: (event.name ?: `LiveLiterals$EventDetailsScreenKt`.addEventIntentText)
+    val eventInfo = event.info ?: `LiveLiterals$EventDetailsScreenKt`.addEventIntentText1
     // Wrapped in a chooser so the user picks the calendar app; the start defaults to now when the
     // event has no parsed start, while the end is passed as is and may be null.
     context.startActivity(
@@ -129,22 +188,22 @@ private fun addEventToCalendar(event: Event, context: Context) {
 }
 
 @Composable
-private fun shareEvent(
+internal fun shareEvent(
     context: Context,
-    title: String = shareTitleDefault,
-    url: String = shareUrlDefault,
-    summary: String = shareSummaryDefault,
-    appStoreLink: String = shareAppStoreLinkDefault,
-    @StringRes cityName: Int = shareCityNameDefault,
+    title: String = `LiveLiterals$EventDetailsScreenKt`.titleParam,
+    url: String = `LiveLiterals$EventDetailsScreenKt`.urlParam,
+    summary: String = `LiveLiterals$EventDetailsScreenKt`.summaryParam,
+    appStoreLink: String = `LiveLiterals$EventDetailsScreenKt`.appStoreLinkParam,
+    @StringRes cityName: Int = `LiveLiterals$EventDetailsScreenKt`.cityNameParam,
     shareEventState: MutableState<Boolean>
 ) {
     // The text is assembled as title, summary with HTML converted to plain text, url, then the
     // city name and app store link, joined by the fixed separators.
     context.shareText(
         stringResource(R.string.global_share_text),
-        "$title$shareHeaderBeforeSummary${summary.fromHtml()}$shareHeaderBeforeUrl$url" +
-                shareDetailsStart +
-                "${stringResource(cityName)}${shareDetailsBeforeLink}$appStoreLink"
+        "$title${`LiveLiterals$EventDetailsScreenKt`.headerSeparator}${summary.fromHtml()}${`LiveLiterals$EventDetailsScreenKt`.headerSeparatorTwo}$url" +
+                `LiveLiterals$EventDetailsScreenKt`.detailsSeparator +
+                "${stringResource(cityName)}${`LiveLiterals$EventDetailsScreenKt`.detailsAppSuffix}$appStoreLink"
     )
     // Cleared after sharing so the share is not triggered again on the next recomposition while
     // the flag is still true.
@@ -153,7 +212,7 @@ private fun shareEvent(
 
 @ExperimentalMaterialApi
 @Composable
-private fun Map(
+internal fun Map(
     eventLocation: Coordinates, masterDesignArgs: MasterDesignArgs,
     moduleDesignArgs: ModuleDesignArgs
 ) {
@@ -179,13 +238,13 @@ private fun Map(
 @Composable
 fun IconColumn(
     @DrawableRes icon: Int, iconTint: Color, title: String, titleColor: Color,
-    modifier: Modifier = Modifier.size(iconSizeDp.dp), masterDesignArgs: MasterDesignArgs,
+    modifier: Modifier? = Modifier.size(`LiveLiterals$EventDetailsScreenKt`.iconColumnSize.dp), masterDesignArgs: MasterDesignArgs,
     onClick: (() -> Unit)?
 ) {
     // The whole column is clickable, not only the icon; a null onClick makes a tap do nothing.
     Column(
         modifier = Modifier
-            .padding(horizontal = iconPaddingDp.dp)
+            .padding(horizontal = `LiveLiterals$EventDetailsScreenKt`.iconColumnClickablePadding.dp)
             .clickable {
                 onClick?.invoke()
             },
@@ -197,7 +256,7 @@ fun IconColumn(
         Icon(
             painter = painterResource(icon),
             contentDescription = title,
-            modifier = modifier.padding(bottom = iconBottomPaddingDp.dp),
+            modifier = (modifier ?: Modifier.size(`LiveLiterals$EventDetailsScreenKt`.iconColumnSize.dp)).padding(bottom = `LiveLiterals$EventDetailsScreenKt`.iconColumnPaddingTmp1.dp),
             tint = iconTint
         )
         Text(

@@ -2,14 +2,13 @@ package de.cyvalia.android.events.presentation.event_details
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Every getter in this object reads the flag and registry from androidx.compose.runtime.internal.
- * They look values up by the exact key strings below, so a key must stay identical in three
- * places: the field comment, the annotation and the liveLiteral call.
+ * They look values up by the exact key strings below, so a key must stay identical in two
+ * places: the field comment and the liveLiteral call.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/osca-main/oscaevents-android/src/main/java/de/cyvalia/android/events/presentation/event_details/EventDetailsScreen.kt")
 object `LiveLiterals$EventDetailsScreenKt` {
@@ -310,13 +309,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
   // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-6$call-IconColumn$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-16$call-ScreenWrapper$branch$if$fun-EventDetailsScreen
   val iconRowSetValue: Boolean
     /**
-     * The key names the literal's position by call path, and the offset marks where it sits in the
-     * file named above. If the key and the string passed to liveLiteral differ, the annotation and
-     * the lookup point at different entries.
-     */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-6\$call-IconColumn\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 11272)
-    /**
      * Each JvmName is the key with '-' replaced by '_', because '-' is not legal in a JVM method
      * name. Two keys that differ only by '-' versus '_' would collide here.
      */
@@ -358,7 +350,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * Same pattern as above. The key here is short because the literal sits directly in
      * shareEvent, not in nested lambdas.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-shareEvent", offset = 17461)
     @JvmName("Boolean\$arg_0\$call_\$set_value\$\$fun_shareEvent")
     get() {
       // With the feature off this returns false, the default set in the field declaration.
@@ -387,7 +378,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * keeps its first result, a changed value here only takes effect the next time the remembered
      * state is created, not on every recomposition.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shareEvent\$branch\$if\$fun-EventDetailsScreen", offset = 2738)
     @JvmName("Boolean\$arg_0\$call_mutableStateOf\$fun_\$anonymous\$\$arg_0\$call_remember\$val_shareEvent\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns false when the feature is off, so the remembered state starts as false.
@@ -413,7 +403,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the argument to setAllGesturesEnabled inside a coroutine launched from AndroidView.
      * The value is read when that coroutine runs, not when the composable is laid out.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAllGesturesEnabled\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-Map", offset = 18051)
     @JvmName("Boolean\$arg_0\$call_setAllGesturesEnabled\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_\$anonymous\$\$arg_2\$call_AndroidView\$fun_\$anonymous\$\$arg_6\$call_Card\$fun_Map")
     get() {
       // Returns false when the feature is off, matching the default field.
@@ -439,8 +428,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * The key says this is argument index 3 of OpenWebsiteElement. If parameters are added or
      * reordered in that call, the key stops matching this literal.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-OpenWebsiteElement\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 14061)
     @JvmName("Boolean\$arg_3\$call_OpenWebsiteElement\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns true when the feature is off.
@@ -467,8 +454,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * height of 350 / 1.75 = 200 dp. A zero or negative value is not a usable ratio for that
      * modifier.
      */
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-aspectRatio\$\$\$this\$call-align\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 5836)
     @JvmName("Float\$arg_0\$call_aspectRatio\$\$\$this\$call_align\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 1.75 when the feature is off.
@@ -494,8 +479,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * fillMaxWidth takes a fraction of the available width. With the default 0.75, a 400 dp wide
      * parent gives 300 dp, and with the ratio above the height becomes 300 / 1.75 ≈ 171 dp.
      */
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-fillMaxWidth\$\$\$this\$call-aspectRatio\$\$\$this\$call-align\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 5772)
     @JvmName("Float\$arg_0\$call_fillMaxWidth\$\$\$this\$call_aspectRatio\$\$\$this\$call_align\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 0.75 when the feature is off.
@@ -521,8 +504,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This Int is converted with .dp at the call site, so 16 means 16 dp of spacer height, not
      * pixels.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 13818)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Spacer\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -548,8 +529,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This key differs from the one above only by "if-1", which marks the second if-branch at the
      * same nesting. Renumbering the branches would swap which key each spacer reads.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 14359)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Spacer\$branch\$if_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -575,8 +554,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * "Spacer-1" marks the second Spacer call inside the same branch. Both keys here still default
      * to 16.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 15717)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Spacer_1\$branch\$if_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -602,8 +579,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This height is taken from the tmp2_modifier value in an if-branch inside a Box, apart from
      * the two Box heights further down.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp2_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 5449)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$val_tmp2_modifier\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 300 when the feature is off.
@@ -629,8 +604,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This height and the width read by rowWidthHeightTmp3 go into the same modifier. Both default
      * to 14, which gives a square 14 by 14 dp.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 8059)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$val_tmp3_modifier\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 14 when the feature is off.
@@ -656,8 +629,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This padding is applied to the modifier that clickable returns, so it sits outside the
      * clickable area. Changing it moves the touch target but does not resize it.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$arg-0\$call-Column\$fun-IconColumn",
-        offset = 18595)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$\$\$this\$call_clickable\$arg_0\$call_Column\$fun_IconColumn")
     get() {
       // Returns 16 when the feature is off.
@@ -683,8 +654,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the first padding argument of a Column. The later Column padding values are separate
      * keys with their own defaults.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 12452)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$arg_0\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -710,7 +679,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This size feeds the modifier parameter of IconColumn, so every IconColumn that uses the
      * default modifier shares this one value.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$param-modifier\$fun-IconColumn", offset = 18442)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$param_modifier\$fun_IconColumn")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -736,8 +704,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the width half of the 14 by 14 dp pair described at rowHeightTmp3. Changing only one
      * of the two makes the element non-square.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 8004)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$\$\$this\$call_height\$val_tmp3_modifier\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 14 when the feature is off.
@@ -762,8 +728,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * The horizontal gap between items in the Row, 8 dp by default.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 8244)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$arg_0\$call_Spacer\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 8 when the feature is off.
@@ -789,8 +753,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is argument index 1 of padding, so it is not the first padding value. The default 4
      * gives 4 dp.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 7468)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$arg_0\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 4 when the feature is off.
@@ -816,8 +778,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * tmp5 and tmp8 below are two padding modifiers with the same default of 12 dp. They are
      * separate keys, so changing one leaves the other at 12.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 9402)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$val_tmp5_modifier\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 12 when the feature is off.
@@ -843,8 +803,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This pairs with column1ThicknessTmp7 the same way column1PaddingTmp5 pairs with
      * column1Thickness.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 12284)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$val_tmp8_modifier\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 12 when the feature is off.
@@ -869,8 +827,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This is argument index 3 of padding in IconColumn, with a default of 4 dp.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-IconColumn",
-        offset = 18942)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_3\$call_padding\$val_tmp1_modifier\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_IconColumn")
     get() {
       // Returns 4 when the feature is off.
@@ -897,8 +853,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * The defaults are 400 in the if-arm and 230 in the else-arm, and the two offsets are only 12
      * apart because both sit in the same expression.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-0\$call-height\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 4811)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$branch\$if\$arg_0\$call_height\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 400 when the feature is off.
@@ -923,8 +877,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This is the else-arm of the Box height expression described above.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-0\$call-height\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 4823)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$else\$if\$arg_0\$call_height\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 230 when the feature is off.
@@ -950,8 +902,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * The vertical and horizontal paddings of this Column are separate keys. Both default to 16
      * dp, and editing one leaves the other as it is.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 6997)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp1_vertical\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -976,8 +926,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * The horizontal half of the Column padding pair.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 7017)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp2_horizontal\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 16 when the feature is off.
@@ -1003,8 +951,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the thickness of a divider-like element, 1 dp by default. A value of 0 would still
      * compile and would draw nothing.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_thickness\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 9296)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp4_thickness\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 1 when the feature is off.
@@ -1029,8 +975,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This is the second thickness value, with the same 1 dp default and its own key.
      */
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_thickness\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 12178)
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp7_thickness\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns 1 when the feature is off.
@@ -1056,7 +1000,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the default value of the cityName parameter of shareEvent, -1. Callers that omit
      * that argument get -1, so the code reading this parameter has to treat -1 as "not supplied".
      */
-    @LiveLiteralInfo(key = "Int\$param-cityName\$fun-shareEvent", offset = 17123)
     @JvmName("Int\$param_cityName\$fun_shareEvent")
     get() {
       // Returns -1 when the feature is off.
@@ -1083,8 +1026,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * and then piece 2, the currencySymbol, so the rendered text is the label, then the value,
      * then the symbol.
      */
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-Text\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 13492)
     @JvmName("String\$0\$str\$arg_0\$call_Text\$body\$loop\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns the "Preis: " default when the feature is off. The trailing space keeps the label
@@ -1111,8 +1052,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the separator joined with plus in the if-arm. Its default " - " has spaces on both
      * sides, so two joined parts read as "a - b".
      */
-    @LiveLiteralInfo(key = "String\$0\$str\$branch\$if\$arg-0\$call-plus\$else\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 8736)
     @JvmName("String\$0\$str\$branch\$if\$arg_0\$call_plus\$else\$if\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns " - " when the feature is off.
@@ -1138,7 +1077,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * Piece 0 of the details template in shareEvent, "\n\n", which puts a blank line before the
      * details.
      */
-    @LiveLiteralInfo(key = "String\$0\$str\$val-details\$fun-shareEvent", offset = 17249)
     @JvmName("String\$0\$str\$val_details\$fun_shareEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1164,8 +1102,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * Piece 1 of a Text template in the second if-branch. Its default ", " separates list items,
      * so two items render as "a, b".
      */
-    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-Text-2\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 15104)
     @JvmName("String\$1\$str\$arg_0\$call_Text_2\$branch\$if_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns ", " when the feature is off.
@@ -1191,7 +1127,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * Pieces 1 and 3 of the header template are separate keys that both default to "\n\n".
      * Changing one leaves the other spacing as it was.
      */
-    @LiveLiteralInfo(key = "String\$1\$str\$val-header\$fun-shareEvent", offset = 17193)
     @JvmName("String\$1\$str\$val_header\$fun_shareEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1216,8 +1151,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * Piece 2 of the price template, which comes after the dynamic value.
      */
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-Text\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 13513)
     @JvmName("String\$2\$str\$arg_0\$call_Text\$body\$loop\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns the default from the field declaration when the feature is off.
@@ -1243,7 +1176,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * Piece 2 of the details template. It starts with "-App:" and ends with a newline, so whatever
      * follows it starts on its own line.
      */
-    @LiveLiteralInfo(key = "String\$2\$str\$val-details\$fun-shareEvent", offset = 17285)
     @JvmName("String\$2\$str\$val_details\$fun_shareEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1268,7 +1200,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * Piece 3 of the header template, the second of the two separators.
      */
-    @LiveLiteralInfo(key = "String\$3\$str\$val-header\$fun-shareEvent", offset = 17218)
     @JvmName("String\$3\$str\$val_header\$fun_shareEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -1294,8 +1225,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is argument index 1 of Image, with an empty default. An empty string here gives the
      * image no text at all.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 5199)
     @JvmName("String\$arg_1\$call_Image\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1321,8 +1250,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This and addEventIntentText1 are arguments 0 and 1 of AddEventToSystemCalendar in one
      * when-branch. Both default to empty, so that branch passes empty text for both.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-AddEventToSystemCalendar\$val-intent\$fun-addEventToCalendar",
-        offset = 16602)
     @JvmName("String\$branch\$when\$arg_0\$call_AddEventToSystemCalendar\$val_intent\$fun_addEventToCalendar")
     get() {
       // Returns an empty string when the feature is off.
@@ -1348,8 +1275,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the Text shown in one when-branch of the Column, empty by default. That branch
      * renders an empty Text rather than no Text at all.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 7154)
     @JvmName("String\$branch\$when\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1375,8 +1300,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * The same as columnWhenText, but for the Column-1 scope. It is a separate key with its own
      * empty default.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 12578)
     @JvmName("String\$branch\$when\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1401,8 +1324,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * Argument 1 of the same AddEventToSystemCalendar call as addEventIntentText.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-AddEventToSystemCalendar\$val-intent\$fun-addEventToCalendar",
-        offset = 16642)
     @JvmName("String\$branch\$when\$arg_1\$call_AddEventToSystemCalendar\$val_intent\$fun_addEventToCalendar")
     get() {
       // Returns an empty string when the feature is off.
@@ -1429,8 +1350,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * url in the same block. All three default to empty, so in that branch the values are empty
      * strings rather than null.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp4_title\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 4099)
     @JvmName("String\$branch\$when\$val_tmp4_title\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1455,8 +1374,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This fills the summary in the same when-branch as titleTmp4.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp5_summary\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 4159)
     @JvmName("String\$branch\$when\$val_tmp5_summary\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1482,8 +1399,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This fills the url in the same when-branch. It stays empty unless it is changed through the
      * registry.
      */
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp7_url\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 4293)
     @JvmName("String\$branch\$when\$val_tmp7_url\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1509,8 +1424,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the else-arm counterpart of rowSeparator, and it is empty. In that arm the parts are
      * joined with nothing between them, so two parts read as "ab".
      */
-    @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-plus\$else\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-16\$call-ScreenWrapper\$branch\$if\$fun-EventDetailsScreen",
-        offset = 8787)
     @JvmName("String\$else\$if\$arg_0\$call_plus\$else\$if\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column_1\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_16\$call_ScreenWrapper\$branch\$if\$fun_EventDetailsScreen")
     get() {
       // Returns an empty string when the feature is off.
@@ -1536,7 +1449,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * The title, url, summary and appStoreLink parameters of shareEvent all default to an empty
      * string. Callers that omit any of them pass "" into the shared text, not null.
      */
-    @LiveLiteralInfo(key = "String\$param-appStoreLink\$fun-shareEvent", offset = 17088)
     @JvmName("String\$param_appStoreLink\$fun_shareEvent")
     get() {
       // Returns an empty string when the feature is off.
@@ -1561,7 +1473,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This is the default for the summary parameter, with the same empty-string rule as above.
      */
-    @LiveLiteralInfo(key = "String\$param-summary\$fun-shareEvent", offset = 17057)
     @JvmName("String\$param_summary\$fun_shareEvent")
     get() {
       // Returns an empty string when the feature is off.
@@ -1586,7 +1497,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
     /**
      * This is the default for the title parameter.
      */
-    @LiveLiteralInfo(key = "String\$param-title\$fun-shareEvent", offset = 17009)
     @JvmName("String\$param_title\$fun_shareEvent")
     get() {
       // Returns an empty string when the feature is off.
@@ -1612,7 +1522,6 @@ object `LiveLiterals$EventDetailsScreenKt` {
      * This is the default for the url parameter. An empty url still goes into the shared text
      * as-is.
      */
-    @LiveLiteralInfo(key = "String\$param-url\$fun-shareEvent", offset = 17031)
     @JvmName("String\$param_url\$fun_shareEvent")
     get() {
       // Returns an empty string when the feature is off.

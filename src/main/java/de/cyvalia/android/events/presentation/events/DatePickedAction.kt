@@ -7,6 +7,6 @@ import java.time.LocalDate
  *
  * @property onDatePicked method to call the parents onDatePicked
  */
-private class DatePickedAction(
+internal class DatePickedAction(
 	private val onDatePicked: (LocalDate) -> Unit,
 ) : (LocalDate) -> Unit by onDatePicked

@@ -1,6 +1,7 @@
 package de.cyvalia.android.events.presentation.events
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
@@ -22,7 +23,7 @@ import de.cyvalia.android.events.presentation.components.EventsInfoCard
  * @property eventsDesignArgs custom design config
  * @property navController Navigator
  */
-private class EventsLazyListContent(
+internal class EventsLazyListContent(
 	private val eventsList: SnapshotStateList<Event>,
 	private val eventsViewModel: EventsViewModel,
 	private val location: MutableState<LatLng>,
@@ -44,13 +45,13 @@ private class EventsLazyListContent(
 		scope.items(eventsList) { event ->
 			EventsInfoCard(
 				event,
-				onBookmarkClicked = { eventsViewModel.switchBookmark(it) },
-				onCardClicked = {
-					EventHelper.setTempEvent(event)
+				onBookmark = { eventsViewModel.switchBookmark(it) },
+				onClickEvent = {
+					EventHelper.tempEvent = event
 					navController.navigate(EventsNavItems.EventDetailsNavItem.route)
 				},
 				location = location.value,
-				viewModel = eventsViewModel,
+				eventsViewModel = eventsViewModel,
 				masterDesignArgs = masterDesignArgs,
 				args = eventsDesignArgs,
 			)

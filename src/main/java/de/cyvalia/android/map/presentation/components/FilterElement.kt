@@ -41,7 +41,7 @@ fun FilterElement(
             // whole width and push the drop-down out of view.
             Text(
                 text = filterResult.title,
-                modifier = Modifier.weight(`LiveLiterals$FilterElementKt`.`Float$arg_0$call_weight$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`()),
+                modifier = Modifier.weight(LiveLiteralsFilterElementKt.`Float$arg_0$call_weight$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`()),
                 color = masterDesignArgs.mCardTextColor,
                 style = masterDesignArgs.bodyTextStyle,
             )
@@ -52,14 +52,14 @@ fun FilterElement(
             BaseDropDown(
                 masterDesignArgs = masterDesignArgs,
                 moduleDesignArgs = moduleDesignArgs,
-                dropDownValues = filterResult.values,
+                displayTexts = filterResult.values,
                 modifier = Modifier
-                    .weight(`LiveLiterals$FilterElementKt`.`Float$arg_0$call_weight$$$this$call_height$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`())
-                    .height(`LiveLiterals$FilterElementKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp),
-                verticalPadding = `LiveLiterals$FilterElementKt`.`Int$$$this$call_$get_dp$$val_tmp6_verticalPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp,
-                horizontalPadding = `LiveLiterals$FilterElementKt`.`Int$$$this$call_$get_dp$$val_tmp7_horizontalPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp,
-                dropDownFlag = `LiveLiterals$FilterElementKt`.`Boolean$arg_6$call_BaseDropDown$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`(),
-                selectedIndexChanged = { selectedIndexChanged(it) })
+                    .weight(LiveLiteralsFilterElementKt.`Float$arg_0$call_weight$$$this$call_height$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`())
+                    .height(LiveLiteralsFilterElementKt.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp),
+                verticalPadding = LiveLiteralsFilterElementKt.`Int$$$this$call_$get_dp$$val_tmp6_verticalPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp,
+                horizontalPadding = LiveLiteralsFilterElementKt.`Int$$$this$call_$get_dp$$val_tmp7_horizontalPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`().dp,
+                reset = LiveLiteralsFilterElementKt.`Boolean$arg_6$call_BaseDropDown$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_FilterElement`(),
+                onSelectedItemChanged = { selectedIndexChanged(it) })
         }
     }
 }

@@ -43,7 +43,7 @@ fun BottomSheetContent(mapViewModel: MapViewModel, args: MasterDesignArgs = mapV
 
     /** Top padding for the draggable icon depends on the state of the bottom sheet */
     val draggableIconTopPadding =
-        if (bottomSheetContentState.value.isDetails())
+        if (bottomSheetContentState.value.isDetails)
             8.dp
         else 16.dp
 
@@ -90,7 +90,7 @@ fun BottomSheetContent(mapViewModel: MapViewModel, args: MasterDesignArgs = mapV
                     mapViewModel.reloadBlocker = false
                     RDCategoryFilterContent(
                         mapViewModel = mapViewModel,
-                        category = bottomSheetContentValue.category
+                        selectedCategory = bottomSheetContentValue.category
                     )
                 }
 
@@ -98,7 +98,7 @@ fun BottomSheetContent(mapViewModel: MapViewModel, args: MasterDesignArgs = mapV
                     mapViewModel.reloadBlocker = false
                     RDFullListContent(
                         mapViewModel = mapViewModel,
-                        searchText = searchTextValue
+                        searchTextValue = searchTextValue
                     )
                 }
 

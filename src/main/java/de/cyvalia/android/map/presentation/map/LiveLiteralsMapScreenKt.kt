@@ -49,7 +49,7 @@ internal object `LiveLiterals$MapScreenKt` {
   fun `Boolean$arg-3$call-ScreenWrapper$fun-MapScreen`(): Boolean {
     // When live literals are off, the fixed default is returned and no State is ever created, so
     // the holder fields stay null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-3$call-ScreenWrapper$fun-MapScreen`
     }
     // The State is created on first use and cached. Later calls return its current value, which
@@ -68,7 +68,7 @@ internal object `LiveLiterals$MapScreenKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-13\$call-ScreenWrapper\$fun-MapScreen", offset = 2215)
   fun `Boolean$arg-13$call-ScreenWrapper$fun-MapScreen`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-13$call-ScreenWrapper$fun-MapScreen`
     }
     var tmp1_group = `State$Boolean$arg-13$call-ScreenWrapper$fun-MapScreen`
@@ -86,7 +86,7 @@ internal object `LiveLiterals$MapScreenKt` {
       offset = 2950)
   fun `Boolean$fun-$anonymous$$arg-2$call-$init$$arg-1$call-rememberBottomSheetScaffoldState$val-bottomSheetState$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-2$call-$init$$arg-1$call-rememberBottomSheetScaffoldState$val-bottomSheetState$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`
     }
     var tmp1_group = `State$Boolean$fun-$anonymous$$arg-2$call-$init$$arg-1$call-rememberBottomSheetScaffoldState$val-bottomSheetState$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`
@@ -106,7 +106,7 @@ internal object `LiveLiterals$MapScreenKt` {
   fun `Int$$$this$call-$get-dp$$val-tmp5_sheetPeekHeight$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`():
       Int {
     // This path is taken in normal builds, so the sheet starts with a peek height of 40.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp5_sheetPeekHeight$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`
     }
     var tmp1_group = `State$Int$$$this$call-$get-dp$$val-tmp5_sheetPeekHeight$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`
@@ -127,7 +127,7 @@ internal object `LiveLiterals$MapScreenKt` {
       String {
     // Without live literals this returns "BottomSheetScaffold". Tests relying on the tag see that
     // value unless it is edited live.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-testTag$$fun-$anonymous$$arg-1$call-semantics$val-tmp1_modifier$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`
     }
     var tmp1_group = `State$String$arg-0$call-$set-testTag$$fun-$anonymous$$arg-1$call-semantics$val-tmp1_modifier$fun-$anonymous$$arg-16$call-ScreenWrapper$fun-MapScreen`

@@ -44,11 +44,7 @@ fun RDCategoryFilterContent(
     val listCount = remember {
         mapViewModel.listCount
     }
-    SimpleSpacedList(
-        designArgs = masterDesignArgs,
-        spaceLarge = 16.dp,
-        spaceRegular = 16.dp
-    ) {
+    SimpleSpacedList(masterDesignArgs, 16.dp, 16.dp) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -103,7 +99,7 @@ fun RDCategoryFilterContent(
         // Skips the whole filter block when there are no filter categories, rather than rendering
         // an empty list.
         if (mapViewModel.filterCategories.isNotEmpty()) {
-            SimpleSpacedList(designArgs = masterDesignArgs) {
+            SimpleSpacedList(masterDesignArgs = masterDesignArgs) {
                 mapViewModel.filterCategories.forEach { filter: FilterResult ->
                     val title = filter.title
                     // The show-more option appears only when there are more than five values,
@@ -112,9 +108,9 @@ fun RDCategoryFilterContent(
                         filter.values.size > 5
 
                     BaseListContainer(
-                        baseDesignArgs = masterDesignArgs,
-                        designArgs = mapDesignArgs,
-                        headerText = title,
+                        masterDesignArgs = masterDesignArgs,
+                        moduleDesignArgs = mapDesignArgs,
+                        text = title,
                         overrideSpace = 8.dp,
                         showMoreOption = showMore,
                     ) { expanded ->
@@ -133,9 +129,10 @@ fun RDCategoryFilterContent(
                         ) {
                             filterValues.forEach { filterValue ->
                                 RDFilterSelectionButton(
-                                    mapDesignArgs = mapDesignArgs,
-                                    baseDesignArgs = masterDesignArgs,
-                                    filterValue = filterValue
+                                    moduleDesignArgs = mapDesignArgs,
+                                    masterDesignArgs = masterDesignArgs,
+                                    initialSelected = filter.selectedFilters.contains(filterValue),
+                                    filterText = filterValue
                                 ) { isSelected ->
                                     selectedCategory?.let {
                                         // selectedFilters is changed in place on the shared
@@ -150,7 +147,7 @@ fun RDCategoryFilterContent(
                                         // always match the current selectedFilters set.
                                         mapViewModel.filterMarkersByCategory(
                                             it,
-                                            true
+                                            false
                                         )
                                     }
 

@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,19 +51,22 @@ fun RDFullListContent(
     }
     // A null device location leaves the previous value in place and only shows a toast, so the
     // list keeps the last known position.
-    context.getLastDeviceLocation { lastDeviceLocation ->
-        lastDeviceLocation?.let {
-            location.value = LatLng(it.latitude, it.longitude)
-        } ?: run {
-            val message = context.getString(R.string.global_no_location)
-            context.shortToast(message = message)
+    // Asked once when the list opens, not on every recomposition.
+    LaunchedEffect(Unit) {
+        context.getLastDeviceLocation { lastDeviceLocation ->
+            lastDeviceLocation?.let {
+                location.value = LatLng(it.latitude, it.longitude)
+            } ?: run {
+                val message = context.getString(R.string.global_no_location)
+                context.shortToast(message = message)
+            }
         }
     }
 
     SimpleSpacedList(
-        args = masterDesignArgs,
-        padding = 0.dp,
-        paddingTop = 0.dp,
+        masterDesignArgs = masterDesignArgs,
+        overrideSpace = 0.dp,
+        borderSpace = 0.dp,
         content = {
             Row(
                 modifier = Modifier
@@ -103,7 +107,7 @@ fun RDFullListContent(
                         // The module button colour is used when set, otherwise the master design
                         // colour.
                         Text(
-                            text = "Back to Categories",
+                            text = "Zurück",
                             color = mapDesignArgs.mButtonBackgroundColor
                                 ?: masterDesignArgs.mButtonBackgroundColor,
                             style = masterDesignArgs.bodyTextStyle
@@ -129,25 +133,25 @@ fun RDFullListContent(
                 BaseTextField(
                     moduleDesignArgs = mapDesignArgs,
                     masterDesignArgs = masterDesignArgs,
-                    label = stringResource(id = R.string.map_search),
+                    textFieldTitle = stringResource(id = R.string.map_search),
                     textValue = searchTextValue,
                     enabled = true,
-                    onValueChange = { value -> mapViewModel.search(value) },
+                    onTextChange = { value -> mapViewModel.search(value) },
                     onClear = { searchTextValue.value = "" },
                     onDone = { keyboardController?.hide() })
 
             }
-            val title = mapViewModel.selectedCategory.value?.name.toString()
+            val title = mapViewModel.selectedCategory.value?.name ?: ""
             BaseListContainer(
                 moduleDesignArgs = mapDesignArgs,
                 masterDesignArgs = masterDesignArgs,
-                title = title,
-                modifier = Modifier
+                text = title,
+                textRowModifier = Modifier
                     .fillMaxWidth()
                     .padding(
                         bottom = 70.dp,
                     ),
-                showSearch = false,
+                showMoreOption = false,
                 content = {
                     val filteredPOIList = mapViewModel.searchPOIList(searchTextValue.value)
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,13 +44,13 @@ fun PressReleaseScreen(
     // LaunchedEffect keyed on Unit starts the load only once per entry into composition, not on
     // every recomposition.
     if (!isMocked) LaunchedEffect(Unit) { pressReleaseViewModel.initializePressReleases() }
-    else pressReleaseViewModel.mockedPressReleases
+    else pressReleaseViewModel.getMockedPressReleases()
 
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     // Only the scroll offset is restored from ScrollHelper; the first visible item index stays at
     // its default of 0, so the offset applies to the first item.
-    val scrollState = LazyListState(firstVisibleItemScrollOffset = ScrollHelper.savedScrollOffset)
+    val scrollState = remember { LazyListState(firstVisibleItemScrollOffset = ScrollHelper.savedScrollOffset) }
     // The screen-specific status bar setting wins when it is non-null and falls back to the master
     // args otherwise; the value is negated before it is passed on, with a transparent status bar
     // color.
@@ -57,34 +58,32 @@ fun PressReleaseScreen(
 
     // Refresh repeats the same mocked or real branch as the initial load, so both entry points
     // stay consistent.
-    ScreenWrapper(baseDesignArgs = masterDesignArgs, specificDesignArgs = designArgs, navController = navController,
-        contentAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxSize(),
-        state = pressReleaseViewModel.wrapperState,
+    ScreenWrapper(masterDesignArgs = masterDesignArgs, moduleDesignArgs = designArgs, navController = navController,
+        horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxSize(),
+        screenWrapperState = pressReleaseViewModel.wrapperState,
         topBar = { ScreenTopBar(
-            baseDesignArgs = masterDesignArgs, title = stringResource(designArgs.vModuleTitle),
-            color = designArgs.mTopBarTextColor, backgroundColor = designArgs.mTopBarBackColor,
+            masterDesignArgs = masterDesignArgs, title = stringResource(designArgs.vModuleTitle),
+            overrideTextColor = designArgs.mTopBarTextColor, overrideBackgroundColor = designArgs.mTopBarBackColor,
             navController = navController) },
-        onRefresh = { if (!isMocked) pressReleaseViewModel.initializePressReleases() else pressReleaseViewModel.mockedPressReleases }
+        retryAction = { if (!isMocked) pressReleaseViewModel.initializePressReleases() else pressReleaseViewModel.getMockedPressReleases() }
     ) {
-        SimpleSpacedList(baseDesignArgs = masterDesignArgs) {
-            RootContainer(baseDesignArgs = masterDesignArgs, specificDesignArgs = designArgs, state = scrollState) {
+        SimpleSpacedList(masterDesignArgs = masterDesignArgs) {
+            RootContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = designArgs, scrollState = scrollState) {
 
                 item {
-                    BaseCardContainer(baseDesignArgs = masterDesignArgs, specificDesignArgs = designArgs) {
+                    BaseCardContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = designArgs) {
                         // The search field is the first lazy item, so it scrolls away with the
                         // list; onChange forwards every keystroke to search.
-                        BaseTextField(baseDesignArgs = masterDesignArgs, specificDesignArgs = designArgs,
-                            labelTextFieldInput = "Suche",
-                            isSearchField = true,
-                            hasClearIcon = true,
-                            onChange = { pressReleaseViewModel.search(it) },
-                            onSearchKeyboardAction = {
+                        BaseTextField(masterDesignArgs = masterDesignArgs, moduleDesignArgs = designArgs,
+                            textFieldTitle = "Suche",
+                            onTextChange = { pressReleaseViewModel.search(it) },
+                            onClear = {
                                 focusManager.clearFocus()
                                 keyboardController?.hide()
                                 // Reset the search to show all press releases again
                                 pressReleaseViewModel.search("")
                             },
-                            onClickSearchIcon = {
+                            onDone = {
                                 focusManager.clearFocus()
                                 keyboardController?.hide()
                             }

@@ -88,7 +88,7 @@ fun ReadPressReleaseScreen(
         Color.Transparent
     )
 
-    val screenState = remember { mutableStateOf(ScreenWrapperState.DisplayContent) }
+    val screenState = remember { mutableStateOf<ScreenWrapperState>(ScreenWrapperState.DisplayContent) }
     ScreenWrapper(
         masterDesignArgs,
         _pressReleaseDesignArgs,
@@ -100,7 +100,7 @@ fun ReadPressReleaseScreen(
                 topBarString,
                 pressReleaseDesignArgs.mTopBarTextColor,
                 pressReleaseDesignArgs.mTopBarBackColor,
-                onDropDownClick = {
+                actions = {
                     IconButton(onClick = {
                         sharePressState.value = true
                     }) {
@@ -115,7 +115,7 @@ fun ReadPressReleaseScreen(
                 navController = navController
             )
         },
-        loadingScreenState = screenState
+        screenWrapperState = screenState
     ) {
         RootContainer(masterDesignArgs, pressReleaseDesignArgs) {
                 item {
@@ -156,7 +156,7 @@ fun ReadPressReleaseScreen(
                                             .padding(1.dp),
                                         contentAlignment = Alignment.TopStart
                                     ) {
-                                        HtmlTextWebview(html = formatHtml(pressReleaseState.value?.content))
+                                        HtmlTextWebview(htmlString = formatHtml(pressReleaseState.value?.content))
                                     }
                                 }
                                 BaseCardContainer(
@@ -168,7 +168,7 @@ fun ReadPressReleaseScreen(
                                     OpenWebsiteElement(
                                         masterDesignArgs,
                                         pressReleaseDesignArgs,
-                                        urlPressRelease = pressReleaseState.value?.url
+                                        url = pressReleaseState.value?.url
                                             ?: "https://www.city.example/presse",
                                         context = context
                                     )
@@ -230,8 +230,8 @@ private fun sharePress(
             "Pressemitteilungen.\n\n$appStoreLink"
 
     context.shareText(
-        sharePressText = stringResource(id = R.string.global_share_text),
-        completeText = "$pressHeader$pressText"
+        title = stringResource(id = R.string.global_share_text),
+        text = "$pressHeader$pressText"
     )
     // Resetting the flag after the share call makes one tap start exactly one share. If this were
     // left out, every later recomposition would open the share sheet again.

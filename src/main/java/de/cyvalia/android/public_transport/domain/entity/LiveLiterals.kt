@@ -158,7 +158,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   fun `Boolean$branch$when$fun-equals$class-RequestBodyForTrip`(): Boolean {
     // This check runs on every call, before the cache is read. If it moved below the cache lookup,
     // a disabled run would create State objects it never needs.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-RequestBodyForTrip`
     }
     // The cached State is copied into a local. The null check and the return then act on the same
@@ -178,7 +178,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$branch$when$fun-equals$class-TripBody`
@@ -190,7 +190,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TripStopId", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-TripStopId`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-TripStopId`
     }
     var tmp0_group = `State$Boolean$branch$when$fun-equals$class-TripStopId`
@@ -202,7 +202,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RequestBodyForTrip", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-RequestBodyForTrip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-RequestBodyForTrip`
@@ -214,7 +214,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-TripBody`
@@ -226,7 +226,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TripStopId", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-TripStopId`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-TripStopId`
     }
     var tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-TripStopId`
@@ -238,7 +238,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RequestBodyForTrip", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-RequestBodyForTrip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-RequestBodyForTrip`
@@ -250,7 +250,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-TripBody`
@@ -262,7 +262,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TripStopId", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-TripStopId`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-TripStopId`
     }
     var tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-TripStopId`
@@ -274,7 +274,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RequestBodyForTrip", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-RequestBodyForTrip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Boolean$branch$when-3$fun-equals$class-RequestBodyForTrip`
@@ -286,7 +286,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$branch$when-3$fun-equals$class-TripBody`
@@ -298,7 +298,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RequestBodyForTrip", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-RequestBodyForTrip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Boolean$branch$when-4$fun-equals$class-RequestBodyForTrip`
@@ -310,7 +310,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$branch$when-4$fun-equals$class-TripBody`
@@ -322,7 +322,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RequestBodyForTrip", offset = -2)
   fun `Boolean$fun-equals$class-RequestBodyForTrip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Boolean$fun-equals$class-RequestBodyForTrip`
@@ -334,7 +334,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TripBody", offset = -2)
   fun `Boolean$fun-equals$class-TripBody`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-TripBody`
     }
     var tmp0_group = `State$Boolean$fun-equals$class-TripBody`
@@ -346,7 +346,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TripStopId", offset = -2)
   fun `Boolean$fun-equals$class-TripStopId`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-TripStopId`
     }
     var tmp0_group = `State$Boolean$fun-equals$class-TripStopId`
@@ -363,7 +363,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RequestBodyForTrip", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RequestBodyForTrip`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RequestBodyForTrip`
     }
     // The declaration and the assignment are split across lines only because the name is long. The
@@ -379,7 +379,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TripBody", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TripBody`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TripBody`
     }
     var tmp0_group = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TripBody`
@@ -392,7 +392,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RequestBodyForTrip", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RequestBodyForTrip`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RequestBodyForTrip`
     }
     var tmp0_group =
@@ -406,7 +406,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TripBody", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TripBody`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TripBody`
     }
     var tmp0_group =
@@ -423,7 +423,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-RequestBodyForTrip", offset = -1)
   fun `Int$class-RequestBodyForTrip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$Int$class-RequestBodyForTrip`
@@ -435,7 +435,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-TripBody", offset = -1)
   fun `Int$class-TripBody`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-TripBody`
     }
     var tmp0_group = `State$Int$class-TripBody`
@@ -447,7 +447,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-TripStopId", offset = -1)
   fun `Int$class-TripStopId`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-TripStopId`
     }
     var tmp0_group = `State$Int$class-TripStopId`
@@ -463,7 +463,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "Int\$param-count\$class-TripBody", offset = 714)
   fun `Int$param-count$class-TripBody`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param-count$class-TripBody`
     }
     var tmp0_group = `State$Int$param-count$class-TripBody`
@@ -479,7 +479,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$0$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$0$str$fun-toString$class-RequestBodyForTrip`
@@ -491,7 +491,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$0$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$0$str$fun-toString$class-TripBody`
@@ -503,7 +503,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TripStopId", offset = -2)
   fun `String$0$str$fun-toString$class-TripStopId`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-TripStopId`
     }
     var tmp0_group = `State$String$0$str$fun-toString$class-TripStopId`
@@ -515,7 +515,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$1$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$1$str$fun-toString$class-RequestBodyForTrip`
@@ -527,7 +527,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$1$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$1$str$fun-toString$class-TripBody`
@@ -539,7 +539,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TripStopId", offset = -2)
   fun `String$1$str$fun-toString$class-TripStopId`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-TripStopId`
     }
     var tmp0_group = `State$String$1$str$fun-toString$class-TripStopId`
@@ -551,7 +551,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$3$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$3$str$fun-toString$class-RequestBodyForTrip`
@@ -563,7 +563,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$3$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$3$str$fun-toString$class-TripBody`
@@ -579,7 +579,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TripStopId", offset = -2)
   fun `String$3$str$fun-toString$class-TripStopId`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-TripStopId`
     }
     var tmp0_group = `State$String$3$str$fun-toString$class-TripStopId`
@@ -591,7 +591,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$4$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$4$str$fun-toString$class-RequestBodyForTrip`
@@ -603,7 +603,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$4$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$4$str$fun-toString$class-TripBody`
@@ -615,7 +615,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$6$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$6$str$fun-toString$class-RequestBodyForTrip`
@@ -627,7 +627,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$6$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$6$str$fun-toString$class-TripBody`
@@ -639,7 +639,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$7$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$7$str$fun-toString$class-RequestBodyForTrip`
@@ -651,7 +651,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$7$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$7$str$fun-toString$class-TripBody`
@@ -663,7 +663,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-RequestBodyForTrip", offset = -2)
   fun `String$9$str$fun-toString$class-RequestBodyForTrip`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-RequestBodyForTrip`
     }
     var tmp0_group = `State$String$9$str$fun-toString$class-RequestBodyForTrip`
@@ -675,7 +675,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-TripBody", offset = -2)
   fun `String$9$str$fun-toString$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-TripBody`
     }
     var tmp0_group = `State$String$9$str$fun-toString$class-TripBody`
@@ -691,7 +691,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "String\$param-date\$class-TripBody", offset = 660)
   fun `String$param-date$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-date$class-TripBody`
     }
     var tmp0_group = `State$String$param-date$class-TripBody`
@@ -707,7 +707,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "String\$param-stop\$class-TripStopId", offset = 795)
   fun `String$param-stop$class-TripStopId`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-stop$class-TripStopId`
     }
     var tmp0_group = `State$String$param-stop$class-TripStopId`
@@ -723,7 +723,7 @@ internal object `LiveLiterals$RequestBodyForTripKt` {
    */
   @LiveLiteralInfo(key = "String\$param-type\$class-TripBody", offset = 605)
   fun `String$param-type$class-TripBody`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-type$class-TripBody`
     }
     var tmp0_group = `State$String$param-type$class-TripBody`

@@ -40,14 +40,14 @@ fun RouteCommute(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(if (trip != null) RouteCommuteLiveLiterals.rowHeightWithTrip.dp else RouteCommuteLiveLiterals.rowHeightWithoutTrip.dp),
+            .height(if (trip != null) `LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Row$fun_RouteCommute`().dp else `LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_height$arg_0$call_Row$fun_RouteCommute`().dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Vertical line on the left side
         Column(
             modifier = Modifier
-                .width(RouteCommuteLiveLiterals.dividerColumnWidth.dp),
+                .width(`LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`().dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -56,9 +56,9 @@ fun RouteCommute(
             Divider(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .width(RouteCommuteLiveLiterals.dividerWidth.dp),
+                    .width(`LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`().dp),
                 color = masterDesignArgs.mDialogsBackColor,
-                thickness = RouteCommuteLiveLiterals.dividerThickness.dp
+                thickness = `LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$val_tmp1_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`().dp
             )
         }
 
@@ -66,7 +66,7 @@ fun RouteCommute(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = RouteCommuteLiveLiterals.clickablePaddingStart.dp)
+                .padding(start = `LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`().dp)
                 .clickable(onClick = onClick),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -101,7 +101,7 @@ fun RouteCommute(
                                     ?.product
                                     ?.iconViaIconId?.let { iconViaIconId ->
                                         de.cyvalia.android.public_transport.presentation.component.CommuteButton(
-                                            embedded = trip.transportation?.number,
+                                            lineNumber = trip.transportation?.number,
                                             iconId = iconViaIconId,
                                             masterDesignArgs = masterDesignArgs
                                         )
@@ -111,16 +111,16 @@ fun RouteCommute(
                             // "null" rather than an empty string; the same holds for the origin
                             // and destination stop names below.
                             Text(
-                                text = RouteCommuteLiveLiterals.destinationLabel + "${trip.transportation?.destination?.name}",
+                                text = `LiveLiterals$RouteCommuteKt`.`String$0$str$val_tmp2_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`() + "${trip.transportation?.destination?.name}",
                                 color = masterDesignArgs.mCardTextColor,
                                 style = masterDesignArgs.bodyTextStyle
                             )
                             Spacer(
                                 modifier = Modifier
-                                    .height(RouteCommuteLiveLiterals.spacerHeight.dp)
+                                    .height(`LiveLiterals$RouteCommuteKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`().dp)
                             )
                             Text(
-                                text = RouteCommuteLiveLiterals.originLabel + trip.origin?.name,
+                                text = `LiveLiterals$RouteCommuteKt`.`String$0$str$val_tmp6_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`() + trip.origin?.name,
                                 color = masterDesignArgs.mCardTextColor,
                                 style = masterDesignArgs.bodyTextStyle
                             )
@@ -138,7 +138,7 @@ fun RouteCommute(
                                 )
                             }
                             Text(
-                                text = RouteCommuteLiveLiterals.destinationStopLabel + trip.destination?.name,
+                                text = `LiveLiterals$RouteCommuteKt`.`String$0$str$val_tmp13_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`() + trip.destination?.name,
                                 color = masterDesignArgs.mCardTextColor,
                                 style = masterDesignArgs.bodyTextStyle
                             )
@@ -170,7 +170,7 @@ fun RouteCommute(
                         // durationInMinutes is concatenated as is, so a value of 12 shows as "12",
                         // then the duration suffix, then the lowercased minute abbreviation.
                         Text(
-                            text = "${trip.durationInMinutes}" + RouteCommuteLiveLiterals.durationSuffix + stringResource(
+                            text = "${trip.durationInMinutes}" + `LiveLiterals$RouteCommuteKt`.`String$1$str$$this$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_RouteCommute`() + stringResource(
                                 id = R.string.global_minute_abbreviation
                             ).lowercase(),
                             color = masterDesignArgs.mCardTextColor,

@@ -80,27 +80,27 @@ fun TransportDetailsScreen(
     // The wrapper gets a fresh NavController from rememberNavController, while the top bar gets
     // the one passed in, so back navigation from the top bar uses the caller's graph.
     ScreenWrapper(
-        args = masterDesignArgs,
+        masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = design,
         navController = rememberNavController(),
         topBar = {
             ScreenTopBar(
-                args = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 navController = navController,
                 title = stringResource(id = R.string.public_transport_route_details_title),
             )
         },
-        state = publicTransportViewModel.wrapperState,
+        screenWrapperState = publicTransportViewModel.wrapperState,
         content = {
             route?.let {
                 //wrapper filling the entire content view
-                RootContainer(args = masterDesignArgs, moduleDesignArgs = design) {
+                RootContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = design) {
                     item {
                         // The lines card and its trailing spacer show only when the route has at
                         // least one transportation, so no empty card is drawn.
                         if(route.allTransportations.isNotEmpty()) {
                             //LINES CARD
-                            BaseCardContainer(args = masterDesignArgs, moduleDesignArgs = design) {
+                            BaseCardContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = design) {
                                 LazyRow(modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically){
@@ -110,8 +110,8 @@ fun TransportDetailsScreen(
                                             // toString() and falls back to the bus icon.
                                             CommuteButton(
                                                 lineNumber = transportation?.number.toString(),
-                                                drawable = transportation?.product?.iconViaIconId ?: R.drawable.ic_directions_bus,
-                                                args = masterDesignArgs
+                                                iconId = transportation?.product?.iconViaIconId ?: R.drawable.ic_directions_bus,
+                                                masterDesignArgs = masterDesignArgs
                                             )
                                             // The spacer sits inside the same item as the button,
                                             // so every button, the last one too, has 8 dp of space
@@ -128,9 +128,9 @@ fun TransportDetailsScreen(
 
                         //MAPS CARD
                         BaseCardContainer(
-                            args = masterDesignArgs,
+                            masterDesignArgs = masterDesignArgs,
                             moduleDesignArgs = design,
-                            isFullBleed = true,
+                            useContentPadding = false,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(8.dp)
@@ -195,7 +195,7 @@ fun TransportDetailsScreen(
                         Spacer(modifier = Modifier.height(16.dp))
 
                         //ROUTE DATA
-                        BaseCardContainer(args = masterDesignArgs, moduleDesignArgs = design) {
+                        BaseCardContainer(masterDesignArgs = masterDesignArgs, moduleDesignArgs = design) {
                             Column(
                                 verticalArrangement = Arrangement.Top,
                                 horizontalAlignment = Alignment.Start
@@ -230,24 +230,24 @@ fun TransportDetailsScreen(
 
                                 //Transportation Route
                                 RouteStopRow(
-                                    response = route,
-                                    isDeparture = true,
-                                    args = masterDesignArgs
+                                    route = route,
+                                    isStart = true,
+                                    masterDesignArgs = masterDesignArgs
                                 )
                                 // Each trip is followed by its interchange, when present, so the
                                 // list reads in travel order between the departure and arrival
                                 // rows.
                                 route.trips.forEach {
-                                    RouteCommute(trip = it, onClick = {}, args = masterDesignArgs)
-                                    if (it.interchange != null) RouteCommute(interchange = it.interchange, onClick = {}, args = masterDesignArgs)
+                                    RouteCommute(trip = it, onClick = {}, masterDesignArgs = masterDesignArgs)
+                                    if (it.interchange != null) RouteCommute(interchange = it.interchange, onClick = {}, masterDesignArgs = masterDesignArgs)
                                 }
 
                                 // The same response is passed again with isDeparture false, so the
                                 // list ends with the arrival stop.
                                 RouteStopRow(
-                                    response = route,
-                                    isDeparture = false,
-                                    args = masterDesignArgs
+                                    route = route,
+                                    isStart = false,
+                                    masterDesignArgs = masterDesignArgs
                                 )
                             }
                         }

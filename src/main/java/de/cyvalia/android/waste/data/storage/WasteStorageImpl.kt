@@ -46,8 +46,8 @@ class WasteStorageImpl @Inject constructor(
     /**
      * Emits null while no date has been saved, and emits again after every edit to this file.
      */
-    override fun getLastNotificationDateTime(): Flow<LocalDateTime?> =
-        context.storage.data.map { preferences ->
+    override val lastNotificationDateTime: Flow<LocalDateTime?>
+        get() = context.storage.data.map { preferences ->
             preferences[WASTE_LAST_NOTIFICATION_DATE]?.toLocalDateTime()
         }
 

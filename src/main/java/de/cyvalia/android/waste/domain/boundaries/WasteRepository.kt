@@ -23,9 +23,9 @@ interface WasteRepository {
 
     /**
      * With null, the call works from whatever the implementation takes as the current address;
-     * pass an address to query one explicitly.
+     * pass an address to query one explicitly. Null when there is no address to query.
      */
-    suspend fun getMyWasteCollection(garbageAddress: GarbageAddress? = null): WasteCollectionResponse
+    suspend fun getMyWasteCollection(garbageAddress: GarbageAddress? = null): WasteCollectionResponse?
 
     /**
      * Returns a plain String rather than null, so callers must handle whatever value marks no

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import de.cyvalia.android.essentials.domain.entity.BaseListState
 
 import de.cyvalia.android.essentials.presentation.component.design.AppointmentElement
 import de.cyvalia.android.essentials.presentation.component.design.BaseCardContainer
@@ -27,17 +28,17 @@ import de.cyvalia.android.waste.presentation.args.WasteDesignArgs
 @Composable
 fun WasteNextAppointmentList(
     viewModel: WasteViewModel,
-    masterDesignArgs: MasterDesignArgs = viewModel.getDefaultDesignArgs(),
+    masterDesignArgs: MasterDesignArgs = viewModel.defaultDesignArgs,
     onCollapsedItemCount: Int = 3,
     onExpandedItemCount: Int = 12,
 ) {
-    val wasteDesignArgs = viewModel.getWasteDesignArgs()
+    val wasteDesignArgs = viewModel.wasteDesignArgs
 
     BaseListContainer(
         masterDesignArgs,
         wasteDesignArgs,
         stringResource(R.string.waste_title_appointments),
-        modifier = Modifier
+        textRowModifier = Modifier
             .fillMaxWidth()
             .padding(
                 bottom = 12.dp,
@@ -48,7 +49,7 @@ fun WasteNextAppointmentList(
         // The expanded flag is read on every recomposition, so toggling "show more" in the
         // container switches the count between the two limits without rebuilding this list's
         // state.
-        val visibleEvents = if (currentListState.value.isExpanded) {
+        val visibleEvents = if (currentListState.value == BaseListState.Expanded) {
             onExpandedItemCount
         } else {
             onCollapsedItemCount
@@ -69,22 +70,22 @@ fun WasteNextAppointmentList(
                 wasteDesignArgs,
             ) {
                 AppointmentElement(
-                    args = masterDesignArgs,
+                    masterDesignArgs = masterDesignArgs,
                     wasteDesignArgs,
-                    icon = icon,
-                    showIcon = viewModel.getWasteDesignArgs().showIconInAppointments,
-                    tint = color,
-                    title = name,
-                    contentDescription = getWeekdayName(date) +
+                    iconUrl = icon,
+                    useIcon = viewModel.wasteDesignArgs.showIconInAppointments,
+                    iconBackground = color,
+                    itemName = name,
+                    itemDescription = date.getWeekdayName() +
                             " " +
                             date.dayOfMonth +
                             ". " +
-                            getMonthName(date) +
+                            date.getMonthName() +
                             " " +
                             date.year,
-                    roundShapedIcon = viewModel.getWasteDesignArgs().isWasteIconRound,
-                    blackIconColor = viewModel.getWasteDesignArgs().isIconForegroundBlack,
-                    coloredIconBackground = viewModel.getWasteDesignArgs().isIconBackgroundColored,
+                    isIconRound = viewModel.wasteDesignArgs.isWasteIconRound,
+                    isIconBlack = viewModel.wasteDesignArgs.isIconForegroundBlack,
+                    isIconColored = viewModel.wasteDesignArgs.isIconBackgroundColored,
                 )
             }
         }

@@ -36,7 +36,7 @@ interface WasteDesignArgs : ModuleDesignArgs, WidgetDesignArgs {
     /**
      * Information text displayed about the waste calendar
      */
-    val wasteInfoText: String
+    val wasteInfoText: String?
 
     /**
      * Defines whether the icon foreground is black

@@ -40,7 +40,7 @@ internal fun WasteCalendar(
     viewModel: WasteViewModel,
     masterDesignArgs: MasterDesignArgs = viewModel.defaultDesignArgs
 ) {
-    val wasteDesignArgs = viewModel.getWasteDesignArgs()
+    val wasteDesignArgs = viewModel.wasteDesignArgs
     // Starts at the view model's current week and is remembered without a key. Later changes to
     // viewModel.currentWeek do not reset it, but they do shift the computed week below.
     var dateCount by remember {
@@ -61,25 +61,25 @@ internal fun WasteCalendar(
             // The month and year come from the Monday, so a week running from one month into the
             // next is titled with the earlier month.
             Text(
-                "${firstDayOfWeek.getMonthName()}${LiveLiteralsWasteCalendar.titleSeparator}${firstDayOfWeek.year}",
+                "${firstDayOfWeek.getMonthName()}${`LiveLiterals$WasteCalendarKt`.`String$1$str$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`()}${firstDayOfWeek.year}",
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = LiveLiteralsWasteCalendar.titleTopPadding.dp,
-                        bottom = LiveLiteralsWasteCalendar.titleBottomPadding.dp
+                        top = `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$val_tmp2_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp,
+                        bottom = `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp
                     ),
                 color = masterDesignArgs.mCardTextColor,
-                fontSize = LiveLiteralsWasteCalendar.titleFontSize.sp,
+                fontSize = `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().sp,
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center
             )
             Text(
-                text = viewModel.userStreet,
+                text = viewModel.getUserStreet(),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = LiveLiteralsWasteCalendar.streetBottomPadding.dp),
+                    .padding(bottom = `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp15_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp),
                 color = wasteDesignArgs.mCardTextColor ?: masterDesignArgs.mCardTextColor,
-                fontSize = LiveLiteralsWasteCalendar.streetFontSize.sp,
+                fontSize = `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center
             )
@@ -89,25 +89,25 @@ internal fun WasteCalendar(
                 verticalAlignment = Alignment.Top
             ) {
                 // Both arrows use the same drawable and differ only in rotation.
-                if (LiveLiteralsWasteCalendar.extendWeeks) {
+                if (`LiveLiterals$WasteCalendarKt`.`Boolean$val_extendWeeks$fun_WasteCalendar`()) {
                     Icon(
                         painter = painterResource(R.drawable.ic_arrow_right),
-                        contentDescription = LiveLiteralsWasteCalendar.arrowDescriptionBack,
-                        modifier = if (dateCount <= LiveLiteralsWasteCalendar.arrowWeekLimit) {
+                        contentDescription = `LiveLiterals$WasteCalendarKt`.`String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`(),
+                        modifier = if (dateCount <= `LiveLiterals$WasteCalendarKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`()) {
                             Modifier
-                                .padding(LiveLiteralsWasteCalendar.arrowPadding.dp)
-                                .rotate(LiveLiteralsWasteCalendar.arrowRotation)
-                                .size(LiveLiteralsWasteCalendar.arrowSize.dp)
+                                .padding(`LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$$$this$call_size$branch$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp)
+                                .rotate(`LiveLiterals$WasteCalendarKt`.`Float$arg_0$call_rotate$$$this$call_size$branch$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`())
+                                .size(`LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$branch$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp)
                         } else {
                             Modifier
                                 .padding(
-                                    LiveLiteralsWasteCalendar.arrowPaddingBack.dp
+                                    `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$$$this$call_size$$$this$call_clickable$else$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp
                                 )
-                                .rotate(LiveLiteralsWasteCalendar.arrowRotationBack)
-                                .size(LiveLiteralsWasteCalendar.arrowSizeBack.dp)
+                                .rotate(`LiveLiterals$WasteCalendarKt`.`Float$arg_0$call_rotate$$$this$call_size$$$this$call_clickable$else$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`())
+                                .size(`LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$else$if$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp)
                                 .clickable { dateCount-- }
                         },
-                        tint = if (dateCount <= LiveLiteralsWasteCalendar.hintColorWeekLimit) {
+                        tint = if (dateCount <= `LiveLiterals$WasteCalendarKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_tmp2_tint$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`()) {
                             wasteDesignArgs.mHintTextColor ?: masterDesignArgs.mHintTextColor
                         } else {
                             masterDesignArgs.highlightColor
@@ -124,28 +124,28 @@ internal fun WasteCalendar(
                     WasteCalendarDayItem(viewModel, masterDesignArgs, appointments, currdate)
                 }
 
-                if (LiveLiteralsWasteCalendar.extendWeeks) {
+                if (`LiveLiterals$WasteCalendarKt`.`Boolean$val_extendWeeks$fun_WasteCalendar`()) {
                     Icon(
                         painter = painterResource(R.drawable.ic_arrow_right),
-                        contentDescription = LiveLiteralsWasteCalendar.arrowDescriptionForward,
-                        modifier = if (LiveLiteralsWasteCalendar.canGoForward) {
+                        contentDescription = `LiveLiterals$WasteCalendarKt`.`String$arg_1$call_Icon$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`(),
+                        modifier = if (`LiveLiterals$WasteCalendarKt`.`Boolean$val_canGoForward$fun_WasteCalendar`()) {
                             Modifier
                                 .padding(
-                                    LiveLiteralsWasteCalendar.forwardArrowPadding.dp
+                                    `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$$$this$call_size$$$this$call_clickable$branch$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp
                                 )
-                                .rotate(LiveLiteralsWasteCalendar.forwardArrowRotation)
-                                .size(LiveLiteralsWasteCalendar.forwardArrowSize.dp)
+                                .rotate(`LiveLiterals$WasteCalendarKt`.`Float$arg_0$call_rotate$$$this$call_size$$$this$call_clickable$branch$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`())
+                                .size(`LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$branch$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp)
                                 .clickable { dateCount++ }
 
                         } else {
                             Modifier
                                 .padding(
-                                    LiveLiteralsWasteCalendar.plainArrowPadding.dp
+                                    `LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$$$this$call_size$else$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp
                                 )
-                                .rotate(LiveLiteralsWasteCalendar.plainArrowRotation)
-                                .size(LiveLiteralsWasteCalendar.plainArrowSize.dp)
+                                .rotate(`LiveLiterals$WasteCalendarKt`.`Float$arg_0$call_rotate$$$this$call_size$else$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`())
+                                .size(`LiveLiterals$WasteCalendarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$else$if$val_tmp8_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer$fun_WasteCalendar`().dp)
                         },
-                        tint = if (LiveLiteralsWasteCalendar.canGoForward) {
+                        tint = if (`LiveLiterals$WasteCalendarKt`.`Boolean$val_canGoForward$fun_WasteCalendar`()) {
                             masterDesignArgs.highlightColor
                         } else {
                             wasteDesignArgs.mHintTextColor ?: masterDesignArgs.mHintTextColor

@@ -31,12 +31,8 @@ import java.time.LocalDateTime
 @Composable
 fun WastePreviewCalendar(wasteViewModel: WasteViewModel, masterDesignArgs: MasterDesignArgs = wasteViewModel.defaultDesignArgs) {
     val wasteDesignArgs = wasteViewModel.wasteDesignArgs
-    val week = wasteViewModel.currentWeek
-
-    // subList takes seven appointments starting at index week, so currentWeek is an index into the
-    // appointments list, not a week count; it throws IndexOutOfBoundsException unless week is at
-    // least 0 and week + 7 is at most the list size.
-    val displayedWastes = WasteHelper.wasteData.wasteCollection.appointments.subList(week, 7 + week)
+    // Every appointment is handed to each day cell, which keeps those of its own day.
+    val displayedWastes = WasteHelper.wasteData.wasteCollection.appointments
 
     // The header uses today's month and year, so a week that crosses a month or year boundary is
     // labelled with the current month only.
@@ -104,10 +100,8 @@ fun WastePreviewCalendarDayItem(wasteViewModel: WasteViewModel, masterDesignArgs
         )
 
         for (collectionDay in displayedAppointments) {
-            // Exact LocalDateTime equality, so an appointment only shows on a cell when its
-            // dateObject also matches the hour, minute, second and nanosecond of the cell date,
-            // not just the day.
-            if (collectionDay.dateObject == date) {
+            // Compared by calendar day, as the cell date carries the current time of day.
+            if (collectionDay.dateObject.toLocalDate() == date.toLocalDate()) {
                 //Display Waste Type color
                 val goodLookingColor = wasteViewModel.getGoodLookingColor(
                     Color(

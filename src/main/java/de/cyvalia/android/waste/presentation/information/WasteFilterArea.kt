@@ -3,8 +3,6 @@ package de.cyvalia.android.waste.presentation.information
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,12 +15,8 @@ import de.cyvalia.android.waste.presentation.components.FilterSelectionButton
 
 @Composable
 fun WasteFilterArea(wasteViewModel: WasteViewModel) {
-    // Filter values currently toggled on by the user
-    val filter = remember {
-        // The list is kept across recompositions by remember, but not across configuration changes
-        // or process death, so the selection starts empty again then.
-        mutableStateListOf<String>()
-    }
+    // Filter values currently toggled on by the user, kept by the view model for its appointments
+    val filter = wasteViewModel.wasteFilter
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
@@ -48,10 +42,11 @@ fun WasteFilterArea(wasteViewModel: WasteViewModel) {
             // it twice when both are checked.
             filterValues.forEach {
                 FilterSelectionButton(
-                    designArgs = wasteViewModel.wasteDesignArgs as ModuleDesignArgs,
-                    defaultDesignArgs = wasteViewModel.defaultDesignArgs,
-                    text = it,
-                    onCheckedChange = { isChecked ->
+                    moduleDesignArgs = wasteViewModel.wasteDesignArgs as ModuleDesignArgs,
+                    masterDesignArgs = wasteViewModel.defaultDesignArgs,
+                    initialSelected = it in filter,
+                    filterText = it,
+                    onSelect = { isChecked ->
                         if (isChecked) filter.add(it) else filter.remove(it)
                     },
                 )

@@ -32,14 +32,14 @@ fun WasteInfoList(
     // Changing this also changes the rows counted by showMoreOption below.
     val columnCount = 2
     // Info entries are laid out in rows of columnCount elements
-    val list = viewModel.infoData.chunked(columnCount)
+    val list = viewModel.getInfoData().chunked(columnCount)
 
     // showMoreOption compares row count, not entry count: it turns on from three rows, i.e. five
     // or more entries (5 entries give rows of 2, 2, 1).
     BaseListContainer(
         masterDesignArgs,
         wasteDesignArgs,
-        title = stringResource(id = R.string.waste_title_more_info),
+        text = stringResource(id = R.string.waste_title_more_info),
         textRowModifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 8.dp),
@@ -62,13 +62,13 @@ fun WasteInfoList(
                         BaseInfoElement(
                             masterDesignArgs,
                             wasteDesignArgs,
-                            title = it.title,
-                            image = it.icon,
-                            color = it.iconTint,
+                            text = it.title,
+                            icon = it.icon,
+                            iconTint = it.iconTint,
                             modifier = Modifier
                                 .weight(1f)
                                 .fillMaxSize(),
-                            onContentClick = {
+                            onClick = {
                                 when (it.navRoute) {
                                     "wasteOverview" -> {
                                         // Only the routes "wasteOverview" and "wasteSpecial"

@@ -30,22 +30,22 @@ fun WasteDetailedInfoScreen(
     model.wrapperState.displayContent()
 
     ScreenWrapper(
-        designArgs = masterDesignArgs,
+        masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = moduleDesignArgs,
         title = wasteInfoItem.title,
         topBar = {
             ScreenTopBar(
-                designArgs = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = wasteInfoItem.title,
-                mTopBarTextColor = moduleDesignArgs.mTopBarTextColor,
-                mTopBarBackColor = moduleDesignArgs.mTopBarBackColor,
+                overrideTextColor = moduleDesignArgs.mTopBarTextColor,
+                overrideBackgroundColor = moduleDesignArgs.mTopBarBackColor,
                 navController = navController
             )
         },
-        stateController = model.wrapperState
+        screenWrapperState = model.wrapperState
     ) {
         RootContainer(
-            designArgs = masterDesignArgs,
+            masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = moduleDesignArgs
         )
         {
@@ -53,7 +53,7 @@ fun WasteDetailedInfoScreen(
             // one block inside RootContainer.
             item {
                 BaseCardContainer(
-                    designArgs = masterDesignArgs,
+                    masterDesignArgs = masterDesignArgs,
                     moduleDesignArgs = moduleDesignArgs
                 ) {
                     // The module card text colour wins when set; only a null falls back to the

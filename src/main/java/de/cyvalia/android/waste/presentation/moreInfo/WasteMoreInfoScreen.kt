@@ -46,7 +46,7 @@ import kotlin.coroutines.suspendCoroutine
 
 @Composable
 fun WasteMoreInfoScreen(
-    objectId: String,
+    objectId: String?,
     navController: NavController,
     wasteViewModel: WasteViewModel = hiltViewModel(),
     masterDesignArgs: MasterDesignArgs = wasteViewModel.defaultDesignArgs
@@ -71,23 +71,23 @@ fun WasteMoreInfoScreen(
 
     // The design args of this module win over the master args when set. The status bar is marked
     // dark exactly when it is not white.
-    SetSystemStatusBar(darkBackground = !(wasteDesignArgs.mIsStatusBarWhite ?: masterDesignArgs.mIsStatusBarWhite), color = Color.Transparent)
+    SetSystemStatusBar(isDarkText = !(wasteDesignArgs.mIsStatusBarWhite ?: masterDesignArgs.mIsStatusBarWhite), backgroundColor = Color.Transparent)
 
     val wrapperState = wasteViewModel.wrapperState
     ScreenWrapper(
         masterDesignArgs,
         wasteDesignArgs,
-        headerText = selectedObject.value?.name,
-        topAppBar = {
+        title = selectedObject.value?.name,
+        topBar = {
             ScreenTopBar(
-                args = masterDesignArgs,
-                text = selectedObject.value?.name,
-                textColor = wasteDesignArgs.mTopBarTextColor,
-                backColor = wasteDesignArgs.mTopBarBackColor,
+                masterDesignArgs = masterDesignArgs,
+                title = selectedObject.value?.name,
+                overrideTextColor = wasteDesignArgs.mTopBarTextColor,
+                overrideBackgroundColor = wasteDesignArgs.mTopBarBackColor,
                 navController = navController
             )
         },
-        wrapperState = wrapperState
+        screenWrapperState = wrapperState
     ) {
         RootContainer(masterDesignArgs, wasteDesignArgs) {
             item {
@@ -107,7 +107,7 @@ fun WasteMoreInfoScreen(
                     //item: opening hours
                     if (selectedObject.value?.openingHours != null) {
                         BaseCardContainer(
-                            masterDesignArgs, wasteDesignArgs, headerText = stringResource(R.string.waste_openingHours)
+                            masterDesignArgs, wasteDesignArgs, text = stringResource(R.string.waste_openingHours)
                         ) {
                             // Each line joins the localized day name with the first entry of that
                             // day's list. When a day is null or its list is empty, firstOrNull
@@ -141,15 +141,15 @@ fun WasteMoreInfoScreen(
                         wasteDesignArgs,
                         email = selectedObject.value?.email ?: "",
                         phone = selectedObject.value?.telephone ?: "",
-                        website = selectedObject.value?.url ?: "",
-                        isBackColorCard = true,
+                        url = selectedObject.value?.url ?: "",
+                        withTitle = true,
                         context = context
                     )
 
                     //item: address
                     if (selectedObject.value?.location != null) {
                         BaseCardContainer(
-                            masterDesignArgs, wasteDesignArgs, headerText = stringResource(R.string.waste_location)
+                            masterDesignArgs, wasteDesignArgs, text = stringResource(R.string.waste_location)
                         ) {
                             Column {
                                 Text(
@@ -205,8 +205,8 @@ fun WasteMoreInfoScreen(
                                 MainButton(
                                     masterDesignArgs,
                                     wasteDesignArgs,
-                                    text = stringResource(id = R.string.global_show_route),
-                                    onClick = { selectedObject.value?.location?.geoPoint?.let { openMapRouteTo(context, it) } }
+                                    buttonText = stringResource(id = R.string.global_show_route),
+                                    onClick = { selectedObject.value?.location?.geoPoint?.let { context.openMapRouteTo(it) } }
                                 )
                             }
                         }

@@ -34,7 +34,7 @@ fun WasteSpecialInfoScreen(
     navController: NavController,
     title: String? = null,
     model: WasteViewModel = hiltViewModel(),
-    args: MasterDesignArgs = model.getDefaultDesignArgs()
+    args: MasterDesignArgs = model.defaultDesignArgs
 ) {
     val context = LocalContext.current
     val designArgs = model.wasteDesignArgs
@@ -49,33 +49,33 @@ fun WasteSpecialInfoScreen(
     // own design args win over the defaults when they are non-null.
     SetSystemStatusBar(
         !(designArgs.mIsStatusBarWhite ?: args.mIsStatusBarWhite),
-        statusBarColor = Color.Transparent,
+        backgroundColor = Color.Transparent,
     )
 
     val wrapperState = model.wrapperState
 
-    ScreenWrapper(args = args,
-        masterArgs = designArgs,
-        masterState = wrapperState,
+    ScreenWrapper(masterDesignArgs = args,
+        moduleDesignArgs = designArgs,
+        screenWrapperState = wrapperState,
         topBar = {
             ScreenTopBar(
-                args = args,
+                masterDesignArgs = args,
                 title = title,
-                textColor = designArgs.mTopBarTextColor,
-                backgroundColor = designArgs.mTopBarBackColor,
+                overrideTextColor = designArgs.mTopBarTextColor,
+                overrideBackgroundColor = designArgs.mTopBarBackColor,
                 navController = navController,
             )
         }) {
 
-        RootContainer(args = args, masterArgs = designArgs) {
+        RootContainer(masterDesignArgs = args, moduleDesignArgs = designArgs) {
 
             // The info card is shown only when this flag is true. It sits as its own item above
             // the grid.
             if (`LiveLiterals$WasteSpecialInfoScreenKt`.`Boolean$cond$if$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_WasteSpecialInfoScreen`()) {
                 item {
                     BaseCardContainer(
-                        args = args,
-                        masterArgs = designArgs,
+                        masterDesignArgs = args,
+                        moduleDesignArgs = designArgs,
                     ) {
                         Text(
                             text = WasteHelper.getSpecialInfoText(),
@@ -107,7 +107,7 @@ fun WasteSpecialInfoScreen(
                     repeat(times = rowCount) {
                         Row(modifier = Modifier
                             .fillMaxWidth()
-                            .height(height = IntrinsicSize.Min),
+                            .height(IntrinsicSize.Min),
                             horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.Top) {
                             // The inner repeat count sets how many cells each row tries to fill.
@@ -134,11 +134,11 @@ fun WasteSpecialInfoScreen(
                                         ))
 
                                     RoundInfoElement(
-                                        args = args,
-                                        masterArgs = designArgs,
-                                        label = wasteLocation.name,
+                                        masterDesignArgs = args,
+                                        moduleDesignArgs = designArgs,
+                                        text = wasteLocation.name,
                                         icon = WasteHelper.getWasteLocationIcon(wasteLocation),
-                                        backgroundColor = color
+                                        color = color
                                     ) {
                                         // Each element routes to the more-info screen keyed by
                                         // that location's objectId.

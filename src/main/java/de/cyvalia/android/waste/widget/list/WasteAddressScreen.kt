@@ -56,15 +56,15 @@ internal fun WasteAddressScreen(
     // view model returned then rather than fetching it again.
     val suggestions = remember { wasteAddressViewModel.displayedSuggestions }
     ScreenWrapper(
-        masterArgs = masterDesignArgs,
-        moduleArgs = design,
-        wrapperState = wasteAddressViewModel.wrapperState,
-        topBarContainer = {
+        masterDesignArgs = masterDesignArgs,
+        moduleDesignArgs = design,
+        screenWrapperState = wasteAddressViewModel.wrapperState,
+        topBar = {
             ScreenTopBar(
-                designArgs = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = stringResource(R.string.waste_addresses_title),
-                textColor = design.mTopBarTextColor,
-                cardContainerColor = design.mTopBarBackColor,
+                overrideTextColor = design.mTopBarTextColor,
+                overrideBackgroundColor = design.mTopBarBackColor,
                 navController = navController,
             )
         },
@@ -77,7 +77,7 @@ internal fun WasteAddressScreen(
                     BaseCardContainer(
                         masterDesignArgs,
                         design,
-                        headLine = stringResource(R.string.waste_addresses_chooseYourAddress),
+                        text = stringResource(R.string.waste_addresses_chooseYourAddress),
                     ) {
                         Column(
                             modifier = Modifier,
@@ -89,7 +89,7 @@ internal fun WasteAddressScreen(
                                 masterDesignArgs,
                                 design,
                                 placeholder,
-                                onValueChanged = { searchedText -> wasteAddressViewModel.search(searchedText) },
+                                onTextChange = { searchedText -> wasteAddressViewModel.search(searchedText) },
                             )
                             Text(
                                 text = "",
@@ -152,7 +152,7 @@ internal fun WasteAddressScreen(
                     BaseCardContainer(
                         masterDesignArgs,
                         design,
-                        headLine = stringResource(R.string.waste_addresses_yourAddress),
+                        text = stringResource(R.string.waste_addresses_yourAddress),
                     ) {
                         // Reading the state value here lets this card recompose when the saved
                         // address changes; with no saved address the title falls back to an empty

@@ -39,15 +39,11 @@ fun SectionCurrentTemperature(
     // timestamp.
     val date = observed?.lastObservedDate ?: LocalDateTime.now()
 
-    // The header icon, graph and right alignment all follow showLocation, so changing that flag
-    // switches the header and the inner location text together.
+    // The card's title is the location, unless showLocation puts it inside the card.
     BaseCardContainer(
         masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = design,
-        headerTitle = location,
-        headerHasIcon = !showLocation,
-        headerHasGraph = !showLocation,
-        headerRight = showLocation
+        text = location
     ) {
         Column(
             Modifier.fillMaxWidth(),

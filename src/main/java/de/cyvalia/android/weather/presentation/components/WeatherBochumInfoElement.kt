@@ -65,6 +65,7 @@ fun WeatherBochumInfoElement(
             .fillMaxWidth()
             .heightIn(min = 185.dp)
             .advancedShadow(
+                elevation = cardElevation,
                 cornersRadius = shapeCard,
                 shadowBlurRadius = cardElevation
             )
@@ -75,6 +76,7 @@ fun WeatherBochumInfoElement(
         else Modifier
             .fillMaxWidth()
             .advancedShadow(
+                elevation = cardElevation,
                 cornersRadius = shapeCard,
                 shadowBlurRadius = cardElevation
             )

@@ -70,8 +70,8 @@ fun WeatherCardsGrid(
 
     // With six entries and two columns, the grid has three rows.
     MultiColumnList(
-        columns = 2,
-        content = {
+        columnCount = 2,
+        contentList = {
             labels.mapIndexed {
                 // The label index also selects the value and the icon, so a shorter values or
                 // icons list throws IndexOutOfBoundsException.
@@ -79,11 +79,11 @@ fun WeatherCardsGrid(
                 @Composable { modifier: Modifier ->
                     WeatherInfoDetail(
                         masterDesignArgs = masterDesignArgs,
-                        design = design,
-                        label = label,
+                        moduleDesignArgs = design,
+                        text = label,
                         value = values[i],
                         icon = icons[i],
-                        modifier1 = modifier
+                        modifier = modifier
                     )
                 }
             }

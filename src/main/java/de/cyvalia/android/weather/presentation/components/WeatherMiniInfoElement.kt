@@ -57,7 +57,7 @@ public fun WeatherMiniInfoElement(
         BaseCardContainer(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = moduleDesignArgs,
-            isCurrentItem = `LiveLiterals$WeatherMiniInfoElementKt`.`Boolean$arg_2$call_BaseCardContainer$fun_$anonymous$$arg_3$call_Column$fun_WeatherMiniInfoElement`(),
+            useContentPadding = `LiveLiterals$WeatherMiniInfoElementKt`.`Boolean$arg_2$call_BaseCardContainer$fun_$anonymous$$arg_3$call_Column$fun_WeatherMiniInfoElement`(),
             onClick = onClick
         ) {
             // The minimum height keeps cards the same size when some of them have less content.

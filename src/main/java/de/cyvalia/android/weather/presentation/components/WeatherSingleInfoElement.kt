@@ -70,7 +70,7 @@ fun WeatherSingleInfoElement(
             Modifier
                 .advancedShadow(
                     elevation = cardElevation,
-                    cornerRadius = shapeCard,
+                    cornersRadius = shapeCard,
                 )
                 .clip(RoundedCornerShape(shapeCard))
                 .clickable { onClick() }
@@ -78,7 +78,7 @@ fun WeatherSingleInfoElement(
             Modifier
                 .advancedShadow(
                     elevation = cardElevation,
-                    cornerRadius = shapeCard,
+                    cornersRadius = shapeCard,
                 )
                 .clip(RoundedCornerShape(shapeCard))
         }

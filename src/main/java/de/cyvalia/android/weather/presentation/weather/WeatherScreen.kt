@@ -65,12 +65,12 @@ fun WeatherScreen(
         weatherDesignArgs,
         topBar = {
             ScreenTopBar(
-                args = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = stringResource(id = weatherDesignArgs.vModuleTitle),
-                textColor = weatherDesignArgs.mTopBarTextColor,
-                backColor = weatherDesignArgs.mTopBarBackColor,
+                overrideTextColor = weatherDesignArgs.mTopBarTextColor,
+                overrideBackgroundColor = weatherDesignArgs.mTopBarBackColor,
                 navController = navController,
-                dropdownMenu = {
+                actions = {
                     if (weatherViewModel.allWeathers.size >= 1) {
                         // Remembered per state holder so the toggle lambda keeps its identity
                         // across recompositions.
@@ -104,7 +104,7 @@ fun WeatherScreen(
                                 mDisplayMenu.value = 0 == 1
                             }) {
                                 Text(
-                                    "Save", color = weatherDesignArgs.mMenuBackColor ?: masterDesignArgs.mMenuTextColor,
+                                    "Save", color = weatherDesignArgs.mMenuTextColor ?: masterDesignArgs.mMenuTextColor,
                                     style = masterDesignArgs.normalTextStyle,
                                 )
                             }
@@ -113,11 +113,10 @@ fun WeatherScreen(
                 },
             )
         },
-        pullRefreshState = weatherViewModel.wrapperState,
-        onRefresh = {
+        screenWrapperState = weatherViewModel.wrapperState,
+        retryAction = {
             if (!isMocked) {
-                // Pull-to-refresh reloads through the same path as the first load, and
-                // wrapperState tracks the refresh indicator.
+                // Retrying reloads through the same path as the first load.
                 weatherViewModel.initializeWeather(sensorId)
             } else {
                 weatherViewModel.getMockedWeather(sensorId)

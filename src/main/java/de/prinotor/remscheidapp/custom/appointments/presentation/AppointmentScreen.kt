@@ -31,41 +31,41 @@ fun AppointmentScreen(
     LaunchedEffect(key1 = Unit) { appointmentViewModel.initialize(ref) }
 
     ScreenWrapper(
-        designArgs = masterDesignArgs,
-        moduleArgs = dArgs,
+        masterDesignArgs = masterDesignArgs,
+        moduleDesignArgs = dArgs,
         topBar = {
             ScreenTopBar(
-                args = masterDesignArgs,
+                masterDesignArgs = masterDesignArgs,
                 title = title ?: "Liste",
-                textColor = dArgs.mTopBarTextColor,
-                backColor = dArgs.mTopBarBackColor,
+                overrideTextColor = dArgs.mTopBarTextColor,
+                overrideBackgroundColor = dArgs.mTopBarBackColor,
                 navController = navController
             )
         },
-        wrapperState = appointmentViewModel.wrapperState
+        screenWrapperState = appointmentViewModel.wrapperState
     ) {
         RootContainer(
-            designArgs = masterDesignArgs,
-            rootContainerArgs = dArgs
+            masterDesignArgs = masterDesignArgs,
+            moduleDesignArgs = dArgs
         ) {
             item {
                 SimpleSpacedList(
-                    args = masterDesignArgs
+                    masterDesignArgs = masterDesignArgs
                 ) {
                     // All entries are composed inside one list item, so the container cannot
                     // recycle them individually; each one is built even when off screen.
                     appointmentViewModel.appointments.forEach {
                         AppointmentElement(
-                            args = masterDesignArgs,
-                            tileArgs = dArgs,
-                            title = it.title,
-                            subtitle = it.subtitle,
+                            masterDesignArgs = masterDesignArgs,
+                            moduleDesignArgs = dArgs,
+                            titleText = it.title,
+                            descriptionText = it.subtitle,
                             imageUrl = it.getIconUrl,
                             onClick = {
                                 navController.navigate(
                                     EssentialsNavItems.getWebViewRoute(
                                         it.link,
-                                        it.title,
+                                        it.title ?: "",
                                         false
                                     )
                                 )

@@ -34,6 +34,7 @@ import de.cyvalia.android.essentials.presentation.component.design.HeaderImageCa
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.RootContainer
 import de.cyvalia.android.essentials.presentation.component.design.SimpleSpacedList
+import de.cyvalia.android.essentials.presentation.component.design.WidgetContainer
 import de.cyvalia.android.essentials.presentation.component.screen_wrapper.ScreenWrapper
 import de.cyvalia.android.essentials.utils.extensions.SetSystemStatusBar
 import de.cyvalia.android.essentials.utils.extensions.getLastDeviceLocation
@@ -102,21 +103,20 @@ fun DashboardScreen(
     // A screen-specific setting overrides the global one. Dark icons are used when the status bar
     // is not white, and the bar itself is transparent so the header image shows behind it.
     SetSystemStatusBar(
-        mIsDarkIcons = !(dashSpecArgs.mIsStatusBarWhite ?: args.mIsStatusBarWhite),
-        mSystemBarsColor = Color.Transparent
+        isDarkText = !(dashSpecArgs.mIsStatusBarWhite ?: args.mIsStatusBarWhite),
+        backgroundColor = Color.Transparent
     )
 
 
     ScreenWrapper(
         masterDesignArgs = args,
-        screenSpecArgs = dashSpecArgs,
+        moduleDesignArgs = dashSpecArgs,
         withTopBar = false,
-        screenState = model.wrapperState,
-        isHomeScreen = true
+        screenWrapperState = model.wrapperState
     ) {
 
         RootContainer(
-            screenSpecArgs = dashSpecArgs,
+            moduleDesignArgs = dashSpecArgs,
             masterDesignArgs = args
         ) {
             // The whole dashboard is a single item of the root container, so all widgets are laid
@@ -124,16 +124,16 @@ fun DashboardScreen(
             item {
                 SimpleSpacedList(
                     masterDesignArgs = args,
-                    paddingValue = dashSpecArgs.spaceBetweenWidgets
+                    overrideSpace = dashSpecArgs.spaceBetweenWidgets
                 ) {
 
                     // Dashboard HeaderImage
                     HeaderImageCard(
                         masterDesignArgs = args,
-                        screenSpecArgs = dashSpecArgs,
-                        height = dashSpecArgs.headerImageHeight,
-                        startingSpace = model.dashboardDesignArgs.spaceToTop,
-                        header = model.headerImage
+                        moduleDesignArgs = dashSpecArgs,
+                        overrideHeaderImageHeight = dashSpecArgs.headerImageHeight,
+                        spaceToTop = model.dashboardDesignArgs.spaceToTop,
+                        image = model.headerImage
                     ) {
                         Column(
                             modifier = Modifier.fillMaxSize()
@@ -170,81 +170,84 @@ fun DashboardScreen(
 
                     // Widgets are shown in the order of this list, and a module listed twice is
                     // drawn twice.
-                    dashboardWidgets.forEach { moduleID ->
+                    // A long press on a widget offers to move it one place up or down.
+                    dashboardWidgets.forEachIndexed { index, moduleID ->
+                        WidgetContainer(
+                            masterDesignArgs = args,
+                            moduleDesignArgs = dashSpecArgs,
+                            canUp = index > 0,
+                            canDown = index < dashboardWidgets.lastIndex,
+                            moveUp = { model.moveWidget(index, -1); it.value = false },
+                            moveDown = { model.moveWidget(index, 1); it.value = false },
+                        ) {
+                            when (moduleID) {
 
-                        when (moduleID) {
-
-                            WidgetModules.SOCIAL_MEDIA -> {
-                                SocialMediaWidget(navController)
-                            }
-                            WidgetModules.JOB -> {
-                                JobWidget(navController)
-                            }
-                            WidgetModules.EVENT -> {
-                                EventWidget(
-                                    navController,
-                                    initialLocation = location.value,
-                                )
-                            }
-                            // WASTE_A shows a list capped at two entries, while WASTE_B shows the
-                            // calendar variant. Both take the same notification flag from the
-                            // model.
-                            WidgetModules.WASTE_A -> {
-                                WasteWidget(
-                                    navController,
-                                    isWasteNotificationEnabled = model.isWasteNotificationEnabled,
-                                    maxListNumber = 2
-                                )
-                            }
-                            WidgetModules.WASTE_B -> {
-                                WasteWidgetCalendar(
-                                    navController,
-                                    isWasteNotificationEnabled = model.isWasteNotificationEnabled,
-                                )
-                            }
-                            // The weather widget gets the current location, not initialLocation,
-                            // so it follows device updates.
-                            WidgetModules.WEATHER -> {
-                                WeatherWidget(
-                                    navController = navController,
-                                    cityNameRes = R.string.city_name,
-                                    isMocked = false,
-                                    initialLocation = location.value,
+                                WidgetModules.SOCIAL_MEDIA -> {
+                                    SocialMediaWidget(navController)
+                                }
+                                WidgetModules.JOB -> {
+                                    JobWidget(navController)
+                                }
+                                WidgetModules.EVENT -> {
+                                    EventWidget(
+                                        navController,
+                                        initialLocation = location.value,
                                     )
-                            }
-                            WidgetModules.MAP -> {
-                                // An empty filter is passed on unchanged.
-                                MapWidget(
-                                    mNavController = navController,
-                                    initialLocation = location.value,
-                                    filter = ""
-                                )
-                            }
-                            WidgetModules.TOWNHALL -> {
-                                TownhallWidget(navController)
-                            }
-                            WidgetModules.SERVICE -> {
-                                ServiceWidget(navController)
-                            }
-                            WidgetModules.PUB_TRANS -> {
-                                PubTransRouteWidget(navController)
-                            }
-                            WidgetModules.PRESS_RELEASE -> {
-                                // Whether press releases are mocked is taken from the app
-                                // properties, unlike the weather widget, which is fixed to live
-                                // data.
-                                PressReleaseWidget(
-                                    navController = navController,
-                                    isMocked = OSCAProperties.isMocked,
-                                    openWithApp = R.drawable.playstore
-                                )
+                                }
+                                // WASTE_A shows a list capped at two entries, while WASTE_B shows the
+                                // calendar variant.
+                                WidgetModules.WASTE_A -> {
+                                    WasteWidget(
+                                        navController,
+                                        previewCount = 2
+                                    )
+                                }
+                                WidgetModules.WASTE_B -> {
+                                    WasteWidgetCalendar(
+                                        navController,
+                                    )
+                                }
+                                // The weather widget gets the current location, not initialLocation,
+                                // so it follows device updates.
+                                WidgetModules.WEATHER -> {
+                                    WeatherWidget(
+                                        navController = navController,
+                                        cityName = R.string.city_name,
+                                        isMocked = false,
+                                        initialLocation = location.value,
+                                        )
+                                }
+                                WidgetModules.MAP -> {
+                                    // An empty filter is passed on unchanged.
+                                    MapWidget(
+                                        navController = navController,
+                                        initialLocation = location.value,
+                                        category = ""
+                                    )
+                                }
+                                WidgetModules.TOWNHALL -> {
+                                    TownhallWidget(navController)
+                                }
+                                WidgetModules.SERVICE -> {
+                                    ServiceWidget(navController)
+                                }
+                                WidgetModules.PUB_TRANS -> {
+                                    PubTransRouteWidget(navController)
+                                }
+                                WidgetModules.PRESS_RELEASE -> {
+                                    // Whether press releases are mocked is taken from the app
+                                    // properties, unlike the weather widget, which is fixed to live
+                                    // data.
+                                    PressReleaseWidget(
+                                        navController = navController,
+                                        isMocked = OSCAProperties.isMocked(),
+                                        placeholderImageId = R.drawable.playstore
+                                    )
+                                }
                             }
                         }
                     }
                 }
-                // Called inside the list item, so it runs whenever this item is composed, not once
-                // per screen visit.
-                sharedViewModel.resetBottomNavBar()
             }
         }
     }

@@ -12,7 +12,7 @@ import de.cyvalia.android.public_transport.navigation.PublicTransportNavItems
 
 object SegueServiceType {
     /**
-     * Unknown or null type names fall through to the web view route; url is never read here.
+     * Unknown or null type names fall through to the web view of url.
      */
     fun getRoute(typeName: String?, url: String? = null, title: String? = null): String {
         when (typeName) {
@@ -53,7 +53,7 @@ object SegueServiceType {
             }
 
             else -> {
-                return EssentialsNavItems.WebViewNavItem.route
+                return EssentialsNavItems.getWebViewRoute(url, title ?: "")
             }
         }
     }

@@ -28,15 +28,15 @@ fun PubTransRouteWidget(
     }
 
     BaseListContainer(
-        moduleDesignArgs = args,
-        widgetDesignArgs = serviceDesignArgs,
-        header = "ÖPNV",
-        onMoreClick = { navController.navigate(ServicesNavItems.ServicesNavItem.route) },
+        masterDesignArgs = args,
+        moduleDesignArgs = serviceDesignArgs,
+        text = "ÖPNV",
+        onMoreOptionClick = { navController.navigate(ServicesNavItems.ServicesNavItem.route) },
     ) {
         // Only the first entry whose segue is "showPublicTransport" is shown. If serviceData has
         // none, for example before initialization finishes, the list renders empty.
         SimpleSpacedList(
-            moduleDesignArgs = args,
+            masterDesignArgs = args,
         ) {
             // Only the public transport entry is shown in this widget
             val data =
@@ -45,14 +45,14 @@ fun PubTransRouteWidget(
 
             // Clicking navigates to the route held in segueType, not to segue.
             ServiceElement(
-                moduleDesignArgs = args,
+                masterDesignArgs = args,
                 serviceDesignArgs = serviceDesignArgs,
                 title = data.title,
                 subTitle = data.subTitle,
-                logoURL = data.getIconUrl,
+                iconUrl = data.getIconUrl,
                 isExternalLink = data.segue == "http",
-                externalIconColor = serviceDesignArgs.externalLinkIconColor,
-                externalTextColor = serviceDesignArgs.externalLinkTextColor,
+                externalLinkIconColor = serviceDesignArgs.externalLinkIconColor,
+                externalLinkTextColor = serviceDesignArgs.externalLinkTextColor,
                 onClick = { navController.navigate(data.segueType) })
         }
     }

@@ -35,25 +35,25 @@ fun ServiceWidget(
     BaseListContainer(
         masterDesignArgs = args,
         moduleDesignArgs = serviceDesignArgs,
-        title = stringResource(serviceDesignArgs.vWidgetTitle),
+        text = stringResource(serviceDesignArgs.vWidgetTitle),
         showMoreOption = serviceDesignArgs.vWidgetShowMoreOption,
-        onShowMoreClicked = {
+        onMoreOptionClick = {
             navController.navigate(ServicesNavItems.ServicesNavItem.route)
         }
     ) {
-        SimpleSpacedList(args = args) {
+        SimpleSpacedList(masterDesignArgs = args) {
             // Only the first previewCountForWidget entries are shown; the full list is reached
             // through the show-more route.
             model.serviceData.safeTake(serviceDesignArgs.previewCountForWidget)
                 .forEach { data: ServiceData ->
                     ServiceElement(
-                        args = args,
-                        iconResources = serviceDesignArgs,
+                        masterDesignArgs = args,
+                        serviceDesignArgs = serviceDesignArgs,
                         title = data.title,
                         subTitle = data.subTitle,
-                        url = data.getIconUrl,
+                        iconUrl = data.getIconUrl,
                         // entries with an "http" segue open an external link
-                        isExternalUrl = data.segue == "http",
+                        isExternalLink = data.segue == "http",
                         externalLinkIconColor = serviceDesignArgs.externalLinkIconColor,
                         externalLinkTextColor = serviceDesignArgs.externalLinkTextColor
                     ) {

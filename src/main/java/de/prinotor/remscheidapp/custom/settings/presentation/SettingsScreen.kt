@@ -71,7 +71,7 @@ fun SettingsScreen(
 
 	// This runs on every recomposition, not once, so the save file is read again and handed to the
 	// model each time this screen recomposes.
-	model.setSaveFileObject(FileSystem.readSaveFileObject(ctx))
+	model.saveFileObject = FileSystem.readSaveFileObject(ctx)
 	// remembered once on first composition
 	val installation = remember {
 		model.installation
@@ -94,10 +94,10 @@ fun SettingsScreen(
 	// Render
 	// * * * * * * * * * * * * * * * * * * *
 	ScreenWrapper(
-		moduleArgs = args,
-		screenDesignArgs = design,
-		wrapperState = model.wrapperState,
-		actionBar = {
+		masterDesignArgs = args,
+		moduleDesignArgs = design,
+		screenWrapperState = model.wrapperState,
+		topBar = {
 			ScreenTopBar(
 				args,
 				stringResource(design.vModuleTitle),
@@ -119,8 +119,8 @@ fun SettingsScreen(
 				// half of that spacing, falling back to args.spaceList, and the SDK sub-list uses
 				// an eighth. With a spacing of 16 dp that gives 8 dp and 2 dp.
 				SimpleSpacedList(
-					moduleArgs = args,
-					overrideSpacing = design.mRootCardSpacing
+					masterDesignArgs = args,
+					overrideSpace = design.mRootCardSpacing
 				) {
 
 					// WasteModule
@@ -132,9 +132,9 @@ fun SettingsScreen(
 						// The waste addresses route belongs to the waste module's nav graph, so it
 						// must be registered on this same NavController.
 						BaseOpenPageElement(
-							moduleArgs = args,
-							screenDesign = design,
-							buttonName = stringResource(R.string.settings_waste_myaddress)
+							masterDesignArgs = args,
+							moduleDesignArgs = design,
+							text = stringResource(R.string.settings_waste_myaddress)
 						) {
 							navController.navigate(WasteNavItems.WasteAddressesNavItem.route)
 						}
@@ -146,19 +146,19 @@ fun SettingsScreen(
 					BaseCardContainer(
 						args,
 						design,
-						titleText = stringResource(R.string.settings_title_notifications)
+						text = stringResource(R.string.settings_title_notifications)
 					) {
 
 						// A spacing of zero keeps the notification toggles packed together inside
 						// their card.
-						SimpleSpacedList(args, overrideSpacing = 0.dp) {
+						SimpleSpacedList(args, overrideSpace = 0.dp) {
 							// Construction sites
 							// Notification NotificationChannel.ConstructionSites
 							NotificationElement(
-								args = args,
-								design = design,
-								title = R.string.settings_notification_construction,
-								subscribeValue = Login.getSubscribedTo(NotificationChannel.ConstructionSites)
+								masterDesignArgs = args,
+								moduleDesignArgs = design,
+								notificationText = R.string.settings_notification_construction,
+								initialState = Login.getSubscribedTo(NotificationChannel.ConstructionSites)
 							) {
 								// it is the new toggle state from the element. The switch's shown
 								// value comes from Login.getSubscribedTo on each recomposition, so
@@ -171,10 +171,10 @@ fun SettingsScreen(
 
 
 							NotificationElement(
-								args = args,
-								design = design,
-								title = R.string.settings_notification_pressnews,
-								subscribeValue = Login.getSubscribedTo(NotificationChannel.PressReleases)
+								masterDesignArgs = args,
+								moduleDesignArgs = design,
+								notificationText = R.string.settings_notification_pressnews,
+								initialState = Login.getSubscribedTo(NotificationChannel.PressReleases)
 							) {
 								model.changeNotificationSubscription(NotificationChannel.PressReleases,
 									it)
@@ -189,38 +189,38 @@ fun SettingsScreen(
 					// LEGAL
 					// * * * * * * * * * * * * * * * * * * *
 					BaseCardContainer(
-						moduleArgs = args,
-						screenDesign = design,
-						titleText = stringResource(R.string.settings_title_legal)
+						masterDesignArgs = args,
+						moduleDesignArgs = design,
+						text = stringResource(R.string.settings_title_legal)
 					) {
 
 						// This list passes the design spacing through as is, with no fallback, so
 						// when it is null the list uses its own default.
 						SimpleSpacedList(
-							moduleArgs = args,
-							overrideSpacing = design.mRootCardSpacing
+							masterDesignArgs = args,
+							overrideSpace = design.mRootCardSpacing
 						) {
 
 							BaseOpenPageElement(
-								moduleArgs = args,
-								screenDesign = design,
-								buttonName = stringResource(R.string.settings_legal_dataprivacy)
+								masterDesignArgs = args,
+								moduleDesignArgs = design,
+								text = stringResource(R.string.settings_legal_dataprivacy)
 							) {
 								navController.navigate(SettingsNavItems.SettingsDataPrivacyNavItem.route)
 							}
 
 							BaseOpenPageElement(
-								moduleArgs = args,
-								screenDesign = design,
-								buttonName = stringResource(R.string.settings_accessibility)
+								masterDesignArgs = args,
+								moduleDesignArgs = design,
+								text = stringResource(R.string.settings_accessibility)
 							) {
 								navController.navigate(SettingsNavItems.SettingsAccessibilityNavItem.route)
 							}
 
 							BaseOpenPageElement(
-								moduleArgs = args,
-								screenDesign = design,
-								buttonName = stringResource(R.string.settings_legal_imprint)
+								masterDesignArgs = args,
+								moduleDesignArgs = design,
+								text = stringResource(R.string.settings_legal_imprint)
 							) {
 								navController.navigate(SettingsNavItems.SettingsImprintNavItem.route)
 							}
@@ -232,10 +232,10 @@ fun SettingsScreen(
 					// Debug info about library and version
 					// * * * * * * * * * * * * * * * * * * *
 					SimpleSpacedList(
-						moduleArgs = args,
-						overrideSpacing = (design.mRootCardSpacing
+						masterDesignArgs = args,
+						overrideSpace = (design.mRootCardSpacing
 							?: args.spaceList) / 2,
-						horizontalAlignment = Alignment.CenterHorizontally
+						alignment = Alignment.CenterHorizontally
 					) {
 
 						Spacer(
@@ -347,10 +347,10 @@ fun SettingsScreen(
 						// This list is nested inside the footer, so its spacing applies only
 						// between the two build lines.
 						SimpleSpacedList(
-							moduleArgs = args,
-							overrideSpacing = (design.mRootCardSpacing
+							masterDesignArgs = args,
+							overrideSpace = (design.mRootCardSpacing
 								?: args.spaceList) / 8,
-							horizontalAlignment = Alignment.CenterHorizontally
+							alignment = Alignment.CenterHorizontally
 						) {
 							// Build VType
 							Text(

@@ -10,9 +10,11 @@ import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.loading
 import de.cyvalia.android.essentials.utils.extensions.resetWith
 import de.cyvalia.android.networkservice.utils.RequestHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
+@HiltViewModel
 class SocialMediaViewModel @Inject constructor(
     val socialMediaDesignArgs: SocialMediaDesignArgs,
     private val socialMediaApiService: SocialMediaApiService,

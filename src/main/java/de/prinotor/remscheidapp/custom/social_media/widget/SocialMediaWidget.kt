@@ -32,9 +32,9 @@ fun SocialMediaWidget(
             model.initializeSocialMedia()
         }
         BaseListContainer(
-            args = args,
-            widgetArgs = itemArgs,
-            title = stringResource(itemArgs.vWidgetTitle),
+            masterDesignArgs = args,
+            moduleDesignArgs = itemArgs,
+            text = stringResource(itemArgs.vWidgetTitle),
             showMoreOption = itemArgs.vWidgetShowMoreOption,
         ) {
             // Use a safe take to limit items for preview

@@ -10,7 +10,7 @@ sealed class TownhallNavItems {
      * the same value.
      */
     object TownhallNavItem : NavigationItem(
-        titleResId = R.string.navbar_townhall,
+        title = R.string.navbar_townhall,
         route = "townhall",
         icon = R.drawable.ic_main_townhall,
     )

@@ -75,11 +75,12 @@ fun OSCABottomNavigation(
             contentColor = sharedViewModel.bottomNavigationDesignArgs.contentColor,
             elevation = sharedViewModel.bottomNavigationDesignArgs.elevation
         ) {
-            // At most five entries reach the bar. When there are more than five, positions 3 and 4
-            // render as the menu icon with the "More" label and open the dropdown instead of
-            // navigating. With seven entries, entries 0 to 2 navigate directly and 3 to 6 are
-            // reached through the menu.
-            items.entries.safeTake(itemLimit).forEachIndexed { index, navigationItemEntry ->
+            // At most five entries reach the bar. When there are more than five, only four do and
+            // position 3 renders as the menu icon with the "More" label and opens the dropdown
+            // instead of navigating. With seven entries, entries 0 to 2 navigate directly and 3 to
+            // 6 are reached through the menu.
+            val barSize = if (items.entries.size > itemLimit) itemLimit - 1 else itemLimit
+            items.entries.safeTake(barSize).forEachIndexed { index, navigationItemEntry ->
                 val isSelectedItem = sharedViewModel.selectedItem.value == navigationItemEntry.key
                 val selectedColor = sharedViewModel.bottomNavigationDesignArgs.selectedColor
                 val unselectedColor = sharedViewModel.bottomNavigationDesignArgs.contentColor

@@ -39,7 +39,7 @@ fun DataPrivacyScreen(
                 navController = navController
             )
         },
-        state = state,
+        screenWrapperState = state,
         content = {
             RootContainer(masterDesignArgs, moduleDesignArgs) {
 
@@ -49,7 +49,7 @@ fun DataPrivacyScreen(
                         // A missing privacy text renders an empty page rather than failing,
                         // because null becomes an empty string.
                         HtmlTextWebview(
-                            text = htmlPrivacyText ?: ""
+                            htmlString = htmlPrivacyText ?: ""
                         )
                     }
                 }

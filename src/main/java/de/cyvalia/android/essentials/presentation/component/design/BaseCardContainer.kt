@@ -104,16 +104,16 @@ fun BaseCardContainer(
                 null -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        defaultElevation = compositeCardElevation2,
-                        shadowRadius = compositeCardElevation
+                        elevation = compositeCardElevation2,
+                        cornersRadius = compositeCardElevation
                     )
                     .height(compositeConstraintHeight)
                 else -> Modifier
                     .fillMaxWidth()
                     .height(compositeConstraintHeight)
                     .advancedShadow(
-                        defaultElevation = compositeCardElevation2,
-                        shadowRadius = compositeCardElevation
+                        elevation = compositeCardElevation2,
+                        cornersRadius = compositeCardElevation
                     )
                     .clip(
                         when (isRound) {
@@ -131,14 +131,14 @@ fun BaseCardContainer(
                 null -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        defaultElevation = compositeCardElevation2,
-                        shadowRadius = compositeCardElevation
+                        elevation = compositeCardElevation2,
+                        cornersRadius = compositeCardElevation
                     )
                 else -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        defaultElevation = compositeCardElevation2,
-                        shadowRadius = compositeCardElevation
+                        elevation = compositeCardElevation2,
+                        cornersRadius = compositeCardElevation
                     )
                     .clip(
                         when (isRound) {

@@ -245,9 +245,9 @@ fun <T> IdentifiedTextField(
                 ),
                 colors =
                 if (moduleDesignArgs.mTextFieldFocusedBorderColor != null) {
-                    moduleDesignArgs.getTextFieldColors()
+                    moduleDesignArgs.textFieldColors
                 } else {
-                    masterDesignArgs.getTextFieldColors()
+                    masterDesignArgs.textFieldColors
                 },
             )
 
@@ -259,9 +259,9 @@ fun <T> IdentifiedTextField(
                         LazyColumn(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(0.dp)
-                                .padding(top = 0.dp),
-                            verticalArrangement = Arrangement.spacedBy(0.dp)
+                                .height(160.dp)
+                                .padding(top = 16.dp),
+                            verticalArrangement = Arrangement.spacedBy(2.dp)
                         ) {
                             // Each suggestion becomes its own lazy item, so only visible rows are
                             // composed.
@@ -375,8 +375,8 @@ fun <T> IdentifiedTextField(
                         DropdownMenu(
                             expanded = true,
                             onDismissRequest = { },
-                            modifier = Modifier.fillMaxWidth(1f).heightIn(max = 0.dp),
-                            offset = DpOffset(0.dp, 0.dp),
+                            modifier = Modifier.fillMaxWidth(0.75f).heightIn(max = 350.dp),
+                            offset = DpOffset(0.dp, 50.dp),
                             properties = PopupProperties(focusable = false)
                         ) {
                             // Unlike the outlined variant, picking an item here leaves focus and

@@ -10,12 +10,12 @@ import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
  * Option text on a card, tinted with the card colour instead of the menu colour.
  */
 internal class CardOptionText(
-  private val identifiedString: IdentifiedItem,
+  private val identifiedString: IdentifiedItem<String, String>,
   private val masterDesignArgs: MasterDesignArgs,
   private val moduleDesignArgs: ModuleDesignArgs,
-) : @Composable RowScope.() -> Unit {
+) {
   @Composable
-  override fun RowScope.invoke() {
+  operator fun RowScope.invoke() {
     Text(
       text = identifiedString.value,
       style = masterDesignArgs.normalTextStyle,

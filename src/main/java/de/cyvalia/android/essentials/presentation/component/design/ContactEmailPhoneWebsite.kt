@@ -29,7 +29,7 @@ fun ContactEmailPhoneWebsite(
     BaseCardContainer(
         masterDesignArgs,
         moduleDesignArgs,
-        title = stringResource(R.string.global_contact)
+        text = stringResource(R.string.global_contact)
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),

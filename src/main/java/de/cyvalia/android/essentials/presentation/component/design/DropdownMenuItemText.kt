@@ -10,12 +10,12 @@ import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
  * Text content for a dropdown menu row, using the normal text style rather than the body style.
  */
 internal class DropdownMenuItemText(
-  private val identifiedString: IdentifiedItem,
+  private val identifiedString: IdentifiedItem<String, String>,
   private val masterDesignArgs: MasterDesignArgs,
   private val moduleDesignArgs: ModuleDesignArgs,
-) : @Composable RowScope.() -> Unit {
+) {
   @Composable
-  override fun RowScope.invoke() {
+  operator fun RowScope.invoke() {
     Text(
       text = identifiedString.value,
       style = masterDesignArgs.normalTextStyle,

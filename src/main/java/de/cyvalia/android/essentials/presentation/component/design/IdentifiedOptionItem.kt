@@ -16,7 +16,7 @@ import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
  * the shared name state and reports the id and text to the optional callback.
  */
 internal class IdentifiedOptionItem(
-  private val identifiedString: IdentifiedItem,
+  private val identifiedString: IdentifiedItem<String, String>,
   private val masterDesignArgs: MasterDesignArgs,
   private val moduleDesignArgs: ModuleDesignArgs,
   private val expanded: MutableState<Boolean>,
@@ -24,9 +24,9 @@ internal class IdentifiedOptionItem(
   private val onOptionSelected: ((key: String, value: String) -> Unit)?,
   private val focusManager: FocusManager,
   private val keyboardController: SoftwareKeyboardController?,
-) : @Composable LazyItemScope.() -> Unit {
+) {
   @Composable
-  override fun LazyItemScope.invoke() {
+  operator fun LazyItemScope.invoke() {
     Text(
       text = identifiedString.value,
       style = masterDesignArgs.bodyTextStyle,

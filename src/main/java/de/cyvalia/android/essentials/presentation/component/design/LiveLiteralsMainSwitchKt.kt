@@ -20,7 +20,7 @@ object `LiveLiterals$MainSwitchKt` {
      * current value of a State that the runtime can update by key.
      */
     public fun `Boolean$param_initialState$fun_MainSwitch`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$param_initialState$fun_MainSwitch`
         }
         // The state is created on first use and cached afterwards

@@ -20,7 +20,7 @@ object `LiveLiterals$MainTimePickerDialogKt` {
      * State, so later updates under this key show up on the next read.
      */
     public fun `Boolean$arg_3$call_timepicker$fun_$anonymous$$arg_9$call_MaterialDialog$fun_MainTimePickerDialog`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_3$call_timepicker$fun_$anonymous$$arg_9$call_MaterialDialog$fun_MainTimePickerDialog`
         }
         // The state is created on first use and cached afterwards
@@ -50,7 +50,7 @@ object `LiveLiterals$MainTimePickerDialogKt` {
      * literal leaves the other alone.
      */
     public fun `Boolean$arg_5$call_timepicker$fun_$anonymous$$arg_9$call_MaterialDialog$fun_MainTimePickerDialog`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_5$call_timepicker$fun_$anonymous$$arg_9$call_MaterialDialog$fun_MainTimePickerDialog`
         }
         val cached = `State$Boolean$arg_5$call_timepicker$fun_$anonymous$$arg_9$call_MaterialDialog$fun_MainTimePickerDialog`

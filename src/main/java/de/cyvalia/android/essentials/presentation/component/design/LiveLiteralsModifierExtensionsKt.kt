@@ -10,10 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/osca-main/oscaessentials-android/src/main/java/de/cyvalia/android/essentials/presentation/component/design/ModifierExtensions.kt")
 internal object `LiveLiterals$ModifierExtensionsKt` {
-  @get:LiveLiteralInfo(
-      key = "Float\$arg-0\$call-copy\$\$\$this\$call-toArgb\$val-transparentColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow",
-      offset = 878
-  )
+  // LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$\$\$this\$call-toArgb\$val-transparentColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow", offset = 878)
   var `Float$arg-0$call-copy$$$this$call-toArgb$val-transparentColor$branch$if$fun-$anonymous$$arg-0$call-drawBehind$fun-advancedShadow`:
       Float = 0.0f
     private set
@@ -55,10 +52,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
    * Key and offset identify the literal's position; offsets 1295 and 1315 are adjacent arguments 0
    * and 1 of the same drawRoundRect call.
    */
-  @get:LiveLiteralInfo(
-      key = "Float\$arg-0\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow",
-      offset = 1295
-  )
+  // LiveLiteralInfo(key = "Float\$arg-0\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow", offset = 1295)
   var `Float$arg-0$call-drawRoundRect$fun-$anonymous$$arg-0$call-drawIntoCanvas$branch$if$fun-$anonymous$$arg-0$call-drawBehind$fun-advancedShadow`:
       Float = 0.0f
     private set
@@ -83,10 +77,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
       State<Float>? =
       null
 
-  @get:LiveLiteralInfo(
-      key = "Float\$arg-1\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow",
-      offset = 1315
-  )
+  // LiveLiteralInfo(key = "Float\$arg-1\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow", offset = 1315)
   var `Float$arg-1$call-drawRoundRect$fun-$anonymous$$arg-0$call-drawIntoCanvas$branch$if$fun-$anonymous$$arg-0$call-drawBehind$fun-advancedShadow`:
       Float = 0.0f
     private set
@@ -114,7 +105,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
   /**
    * Default alpha is 0.3f; the setter is private, so outside code only reads it.
    */
-  @get:LiveLiteralInfo(key = "Float\$param-alpha\$fun-advancedShadow", offset = 607)
+  // LiveLiteralInfo(key = "Float\$param-alpha\$fun-advancedShadow", offset = 607)
   var `Float$param-alpha$fun-advancedShadow`: Float = 0.3f
     private set
     get() {
@@ -139,10 +130,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
    * This literal and the one at offset 747 both default to 0 and take part in the same
    * greater-than check inside the if within drawBehind.
    */
-  @get:LiveLiteralInfo(
-      key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-compareTo\$arg-0\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow",
-      offset = 759
-  )
+  // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-compareTo\$arg-0\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow", offset = 759)
   var `Int$$$this$call-$get-dp$$arg-0$call-compareTo$arg-0$call-greater$cond$if$fun-$anonymous$$arg-0$call-drawBehind$fun-advancedShadow`:
       Int = 0
     private set
@@ -167,10 +155,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
       State<Int>? =
       null
 
-  @get:LiveLiteralInfo(
-      key = "Int\$\$\$this\$call-\$get-dp\$\$param-cornersRadius\$fun-advancedShadow",
-      offset = 636
-  )
+  // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-cornersRadius\$fun-advancedShadow", offset = 636)
   /**
    * Default corner radius is 16, read as an Int before the dp conversion named in the key.
    */
@@ -194,10 +179,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
 
   private var `State$Int$$$this$call-$get-dp$$param-cornersRadius$fun-advancedShadow`: State<Int>? = null
 
-  @get:LiveLiteralInfo(
-      key = "Int\$\$\$this\$call-\$get-dp\$\$param-offsetX\$fun-advancedShadow",
-      offset = 718
-  )
+  // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-offsetX\$fun-advancedShadow", offset = 718)
   /**
    * offsetX and offsetY both default to 0, so by default the shadow is not shifted.
    */
@@ -221,10 +203,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
 
   private var `State$Int$$$this$call-$get-dp$$param-offsetX$fun-advancedShadow`: State<Int>? = null
 
-  @get:LiveLiteralInfo(
-      key = "Int\$\$\$this\$call-\$get-dp\$\$param-offsetY\$fun-advancedShadow",
-      offset = 694
-  )
+  // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-offsetY\$fun-advancedShadow", offset = 694)
   var `Int$$$this$call-$get-dp$$param-offsetY$fun-advancedShadow`: Int = 0
     private set
     get() {
@@ -245,10 +224,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
 
   private var `State$Int$$$this$call-$get-dp$$param-offsetY$fun-advancedShadow`: State<Int>? = null
 
-  @get:LiveLiteralInfo(
-      key = "Int\$\$\$this\$call-\$get-dp\$\$param-shadowBlurRadius\$fun-advancedShadow",
-      offset = 670
-  )
+  // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-shadowBlurRadius\$fun-advancedShadow", offset = 670)
   /**
    * Default blur radius is 8, applied through the dp conversion named in the key.
    */
@@ -273,10 +249,7 @@ internal object `LiveLiterals$ModifierExtensionsKt` {
   private var `State$Int$$$this$call-$get-dp$$param-shadowBlurRadius$fun-advancedShadow`: State<Int>? =
       null
 
-  @get:LiveLiteralInfo(
-      key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow",
-      offset = 747
-  )
+  // LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-advancedShadow", offset = 747)
   /**
    * Argument 1 of the comparison; with its default 0 the check compares against zero.
    */

@@ -303,8 +303,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       Int {
     if (!isLiveLiteralsEnabled)
       // A field with no State yet is returned directly and unboxed while live literals are off.
-      return
-          Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_if_branch_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_if_branch_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_if_branch_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     // The State is created once per key for the life of the object. Later calls return the cached
@@ -323,8 +322,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$arg_0$call_RoundedCornerShape$else$if$arg_0$call_clip$$$this$call_clickable$branch_1$if$val_tmp23_modifier$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_1_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_1_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int_arg_0_call_RoundedCornerShape_else_if_arg_0_call_clip___this_call_clickable_branch_1_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -362,8 +360,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$arg_1$call_greater$cond$if$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int_arg_1_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int_arg_1_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int_arg_1_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -380,8 +377,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$arg_1$call_greater$cond$if$val_tmp23_modifier$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int_arg_1_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int_arg_1_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int_arg_1_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -398,8 +394,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_0$call_compareTo$arg_0$call_greater$cond$if$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -416,8 +411,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_0$call_compareTo$arg_0$call_greater$cond$if$val_tmp23_modifier$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_0_call_compareTo_arg_0_call_greater_cond_if_val_tmp23_modifier_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -438,8 +432,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_0$call_div$else$when$val_tmp10_safe_receiver$val_tmp11_elvis_lhs$else$if$val_cornerSize$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_0_call_div_else_when_val_tmp10_safe_receiver_val_tmp11_elvis_lhs_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_0_call_div_else_when_val_tmp10_safe_receiver_val_tmp11_elvis_lhs_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_0_call_div_else_when_val_tmp10_safe_receiver_val_tmp11_elvis_lhs_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -456,8 +449,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_0$call_padding$branch$if$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_0_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_0_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_0_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -474,8 +466,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_0$call_padding$else$if$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_0_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_0_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_0_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -496,8 +487,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_padding$else$if$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__arg_3_call_padding___this_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__arg_3_call_padding___this_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__arg_3_call_padding___this_call_padding_else_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -514,8 +504,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__branch_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__branch_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__branch_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -532,8 +521,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$branch$when$else$if$val_cornerSize$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__branch_when_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__branch_when_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__branch_when_else_if_val_cornerSize_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -550,8 +538,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$else$if$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__else_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__else_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__else_if_arg_0_call_height_arg_0_call_Spacer_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -571,8 +558,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$else$if$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__else_if_arg_0_call_padding_arg_0_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__else_if_arg_0_call_padding_arg_0_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__else_if_arg_0_call_padding_arg_0_call_Box_fun__anonymous__arg_6_call_Card_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -593,8 +579,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$val_tmp2_bottom$$$this$call_padding$branch$if$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__val_tmp2_bottom___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__val_tmp2_bottom___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__val_tmp2_bottom___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {
@@ -611,8 +596,7 @@ internal object `LiveLiterals$BaseCardContainerKt` {
       fun `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_padding$branch$if$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BaseCardContainer`():
       Int {
     if (!isLiveLiteralsEnabled)
-      return
-          Int___this_call__get_dp__val_tmp3_top___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
+      return Int___this_call__get_dp__val_tmp3_top___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     var state =
         State_Int___this_call__get_dp__val_tmp3_top___this_call_padding_branch_if_val_tmp7_modifier_branch_if_fun__anonymous__arg_3_call_Column_fun_BaseCardContainer
     if (state == null) {

@@ -41,7 +41,7 @@ fun MainDatePickerDialog(
         // onDatePicked.
         datepicker(
             title = stringResource(R.string.global_select_time),
-            colors = masterDesignArgs.getDatePickerColors(),
+            colors = masterDesignArgs.datePickerColors,
             yearRange = yearRange
         ) { date ->
             onDatePicked(date)

@@ -19,7 +19,7 @@ fun MainSwitch(
 
     // Module colors replace master colors whenever the module sets a checked thumb color.
     val colors =
-        if (moduleDesignArgs.mSwitchCheckedThumbColor != null) moduleDesignArgs.getSwitchColors() else masterDesignArgs.getSwitchColors()
+        if (moduleDesignArgs.mSwitchCheckedThumbColor != null) moduleDesignArgs.switchColors else masterDesignArgs.switchColors
 
     Switch(
         checked =

@@ -50,17 +50,17 @@ fun MessageBoxScreen(
     ScreenWrapper(
         masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = moduleDesignArgs,
-        titleText = resolvedTitle,
-        topBarContent = { _ ->
+        title = resolvedTitle,
+        topBar = { _ ->
             if (allowGoBack) {
                 ScreenTopBar(
                     masterDesignArgs = masterDesignArgs,
-                    titleText = if (title >= 0) stringResource(id = title) else titleText,
+                    title = if (title >= 0) stringResource(id = title) else titleText,
                     navController = navController
                 )
             }
         },
-        screenState = screenState,
+        screenWrapperState = screenState,
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -81,8 +81,8 @@ fun MessageBoxScreen(
                 ) {
                     SimpleSpacedList(
                         masterDesignArgs = masterDesignArgs,
-                        dpSpace = 16.dp,
-                        horizontalAlignment = Alignment.CenterHorizontally
+                        overrideSpace = 16.dp,
+                        alignment = Alignment.CenterHorizontally
                     ) {
                         Text(
                             text = stringResource(id = R.string.global_no_result),
@@ -110,7 +110,7 @@ fun MessageBoxScreen(
                             MainButton(
                                 masterDesignArgs = masterDesignArgs,
                                 moduleDesignArgs = moduleDesignArgs,
-                                text = actionName
+                                buttonText = actionName
                                     ?: stringResource(id = R.string.global_try_again),
                                 onClick = action,
                             )

@@ -48,7 +48,7 @@ fun NotificationElement(
             )
             // The toast fires only after onSwitch has run, using the new state `it`, so it reports
             // the value just passed to the caller and not initialState.
-            MainSwitch(masterDesignArgs, moduleDesignArgs, initialState, onCheckedChange = {
+            MainSwitch(masterDesignArgs, moduleDesignArgs, initialState, onSwitch = {
                 onSwitch(it)
                 // Show a short toast telling the user the new on/off state
                 val status =

@@ -26,7 +26,7 @@ import de.cyvalia.android.essentials.utils.extensions.startWebIntent
  * @param context The current context
  */
 @Composable
-fun OpenWebsiteElement(masterDesignArgs: MasterDesignArgs, moduleDesignArgs: ModuleDesignArgs, url: String = `LiveLiterals$OpenWebsiteElementKt`.`String$param_url$fun_OpenWebsiteElement`(), withTitle: Boolean = `LiveLiterals$OpenWebsiteElementKt`.`Boolean$param_withTitle$fun_OpenWebsiteElement`(), context: Context) {
+fun OpenWebsiteElement(masterDesignArgs: MasterDesignArgs, moduleDesignArgs: ModuleDesignArgs, url: String = "", withTitle: Boolean = true, context: Context) {
     // The row spans the full width so the fixed-width title and the url line up across repeated
     // elements.
     Row(modifier = Modifier.fillMaxWidth()) {
@@ -34,7 +34,7 @@ fun OpenWebsiteElement(masterDesignArgs: MasterDesignArgs, moduleDesignArgs: Mod
         if (withTitle) {
             Text(
                 text = stringResource(id = R.string.global_website_title),
-                modifier = Modifier.width(`LiveLiterals$OpenWebsiteElementKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_OpenWebsiteElement`().dp),
+                modifier = Modifier.width(80.dp),
                 color = moduleDesignArgs.mCardTextColor ?: masterDesignArgs.mCardTextColor,
                 style = masterDesignArgs.normalTextStyle
             )

@@ -8,7 +8,7 @@ import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
 
 internal class SelectOptionFromMenu(
   private val name: MutableState<String>,
-  private val identifiedString: IdentifiedItem,
+  private val identifiedString: IdentifiedItem<String, String>,
   private val expanded: MutableState<Boolean>,
   private val onOptionSelected: ((key: String, value: String) -> Unit)?,
   private val focusManager: FocusManager,

@@ -9,7 +9,7 @@ import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
  */
 internal class SelectOptionInMenu(
   private val name: MutableState<String>,
-  private val identifiedString: IdentifiedItem,
+  private val identifiedString: IdentifiedItem<String, String>,
   private val expanded: MutableState<Boolean>,
   private val onOptionSelected: ((key: String, value: String) -> Unit)?,
 ) : () -> Unit {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * @param content All the elements to display.
  */
 @Composable
-fun SimpleSpacedList(masterDesignArgs: MasterDesignArgs, overrideSpace: Dp? = null, borderSpace: Dp = `LiveLiterals$SimpleSpacedListKt`.`Int$$$this$call_$get_dp$$param_borderSpace$fun_SimpleSpacedList`().dp,
+fun SimpleSpacedList(masterDesignArgs: MasterDesignArgs, overrideSpace: Dp? = null, borderSpace: Dp = `LiveLiterals$SimpleSpacedListKt`.`Int$$$this$call-$get-dp$$param-borderSpace$fun-SimpleSpacedList`().dp,
     alignment: Alignment.Horizontal = Alignment.Start, content: @Composable () -> Unit) {
     // Spacing applies only between children, not before the first or after the last; the outer gap
     // comes from borderSpace padding on all four sides.

@@ -1,5 +1,6 @@
 package de.cyvalia.android.essentials.presentation.component.design
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -20,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun WidgetContainer(
     masterDesignArgs: MasterDesignArgs,
@@ -64,8 +66,8 @@ fun WidgetContainer(
                         masterDesignArgs = masterDesignArgs,
                         moduleDesignArgs = moduleDesignArgs,
                         modifier = modifier,
-                        text = "Move Module Up",
-                        onclick = {
+                        buttonText = "Move Module Up",
+                        onClick = {
                             moveUp (showControls)
                         },
                     )
@@ -84,8 +86,8 @@ fun WidgetContainer(
                             masterDesignArgs = masterDesignArgs,
                             moduleDesignArgs = moduleDesignArgs,
                             modifier = modifier,
-                            text = "Move Module Down",
-                            onclick = {
+                            buttonText = "Move Module Down",
+                            onClick = {
                                 moveDown (showControls)
                             },
                         )

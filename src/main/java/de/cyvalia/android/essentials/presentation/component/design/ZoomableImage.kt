@@ -19,14 +19,14 @@ import coil.compose.rememberImagePainter
 
 @Composable
 fun ZoomableImage(
-	imageUrl: String = LiveLiteralsZoomableImageKt.zoomableImageImageUrlString,
+	imageUrl: String = `LiveLiterals$ZoomableImageKt`.`String$param_imageUrl$fun_ZoomableImage`(),
 	moduleDesignArgs: ModuleDesignArgs,
 	masterDesignArgs: MasterDesignArgs,
 ) {
-	val scale = remember { mutableStateOf(LiveLiteralsZoomableImageKt.zoomableImageScaleNumber) }
-	val offsetX = remember { mutableStateOf(LiveLiteralsZoomableImageKt.zoomableImageOffsetXNumber) }
-	val offsetY = remember { mutableStateOf(LiveLiteralsZoomableImageKt.zoomableImageOffsetYNumber) }
-	val maxZoom = LiveLiteralsZoomableImageKt.zoomableImageMaxZoomNumber
+	val scale = remember { mutableStateOf(`LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$fun_ZoomableImage`()) }
+	val offsetX = remember { mutableStateOf(`LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_offsetX$fun_ZoomableImage`()) }
+	val offsetY = remember { mutableStateOf(`LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_offsetY$fun_ZoomableImage`()) }
+	val maxZoom = `LiveLiterals$ZoomableImageKt`.`Float$val_maxZoom$fun_ZoomableImage`()
 
 	Box(
 		modifier = Modifier
@@ -45,16 +45,16 @@ fun ZoomableImage(
 					}
 					// Values under the threshold are replaced with a separate minimum value rather
 					// than with the threshold itself, so the two constants set the floor together.
-					if (scale.value < LiveLiteralsZoomableImageKt.zoomableImageMinScaleThresholdNumber) {
-						scale.value = LiveLiteralsZoomableImageKt.zoomableImageMinScaleValueNumber
+					if (scale.value < `LiveLiterals$ZoomableImageKt`.`Float$arg_1$call_less$cond$if_1$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`()) {
+						scale.value = `LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_$set_value$$branch$if_1$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`()
 					}
 					// Limit panning to the area gained by zooming
 					val maxX =
 						(
 							size.width *
-								(scale.value - LiveLiteralsZoomableImageKt.zoomableImageScaleOffsetXNumber)
+								(scale.value - `LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_minus$arg_0$call_times$$this$call_div$val_maxX$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`())
 							) /
-							LiveLiteralsZoomableImageKt.zoomableImageDivisorXNumber
+							`LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_div$val_maxX$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`()
 					// Pan deltas add up across events, and the sum is clamped to ±maxX on every
 					// event, so shrinking the scale also pulls the offset back in range.
 					val newOffsetX = offsetX.value + pan.x
@@ -62,9 +62,9 @@ fun ZoomableImage(
 					val maxY =
 						(
 							size.height *
-								(scale.value - LiveLiteralsZoomableImageKt.zoomableImageScaleOffsetYNumber)
+								(scale.value - `LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_minus$arg_0$call_times$$this$call_div$val_maxY$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`())
 							) /
-							LiveLiteralsZoomableImageKt.zoomableImageDivisorYNumber
+							`LiveLiterals$ZoomableImageKt`.`Float$arg_0$call_div$val_maxY$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$fun_ZoomableImage`()
 					val newOffsetY = offsetY.value + pan.y
 					offsetY.value = maxOf(-maxY, minOf(maxY, newOffsetY))
 				}

@@ -52,13 +52,13 @@ fun PageTwoScreen(
                 modifier = Modifier.size(180.dp)
             )
         }
-        SimpleSpacedList(args = args, content = {
+        SimpleSpacedList(masterDesignArgs = args, content = {
             Text(
                 text = stringResource(id = onBoardingDesignArgs.dataPrivacyTitle),
                 color = onBoardingDesignArgs.mScreenTextColor ?: args.mScreenTextColor,
                 style = args.captionTextStyle
             )
-            SimpleSpacedList(args = args, content = {
+            SimpleSpacedList(masterDesignArgs = args, content = {
                 onBoardingDesignArgs.contentPage2.forEach { item ->
                     Text(
                         text = stringResource(id = item),
@@ -74,10 +74,10 @@ fun PageTwoScreen(
         Spacer(modifier = Modifier.weight(1f))
         Column() {
             MainButton(
-                args = args,
+                masterDesignArgs = args,
                 moduleDesignArgs = onBoardingDesignArgs,
                 onClick = onClick,
-                text = stringResource(id = R.string.onBoarding_next_button),
+                buttonText = stringResource(id = R.string.onBoarding_next_button),
             )
 
             // The back link gets the full width so the whole row is tappable, not just the text
@@ -92,9 +92,9 @@ fun PageTwoScreen(
                 textAlign = TextAlign.Center,
                 style = args.normalTextStyle
             )
-            // currentPage is zero-based here, so 1 marks this second page; numberOfPages must
-            // match the count of onboarding pages or the indicator shows wrong dots.
-            PageIdentifierElement(args = args, numberOfPages = 6, currentPage = 1)
+            // selectedDot is zero-based here, so 1 marks this second page; dotCount must match the
+            // count of onboarding pages or the indicator shows wrong dots.
+            PageIdentifierElement(masterDesignArgs = args, dotCount = 6, selectedDot = 1)
         }
     }
 }

@@ -1,0 +1,3 @@
+package de.cyvalia.android.essentials.domain.entity
+
+enum class BooleanLiteralType { YES_NO, ON_OFF }

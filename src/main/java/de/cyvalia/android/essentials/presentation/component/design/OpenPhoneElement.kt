@@ -1,0 +1,46 @@
+package de.cyvalia.android.essentials.presentation.component.design
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import de.cyvalia.android.essentials.R
+
+/**
+ * Shows [phone] (after a title when [withTitle]); a click opens the dialer with it.
+ */
+@Composable
+fun OpenPhoneElement(
+    masterDesignArgs: MasterDesignArgs,
+    moduleDesignArgs: ModuleDesignArgs,
+    phone: String,
+    context: Context,
+    withTitle: Boolean = true
+) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        if (withTitle) {
+            Text(
+                text = stringResource(R.string.global_phone_title),
+                modifier = Modifier.width(80.dp),
+                color = moduleDesignArgs.mCardTextColor ?: masterDesignArgs.mCardTextColor,
+                style = masterDesignArgs.normalTextStyle
+            )
+        }
+        Text(
+            text = phone,
+            modifier = Modifier.clickable {
+                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+            },
+            color = masterDesignArgs.highlightColor,
+            style = masterDesignArgs.normalTextStyle
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package de.cyvalia.android.weather.di
+
+import dagger.Binds
+import dagger.Module
+import de.cyvalia.android.weather.data.repository.WeatherRepositoryImpl
+import de.cyvalia.android.weather.domain.boundaries.WeatherRepository
+
+@Module
+abstract class WeatherRepositoryModule {
+    @Binds
+    abstract fun bindWeatherRepository(repositoryImpl: WeatherRepositoryImpl): WeatherRepository
+}

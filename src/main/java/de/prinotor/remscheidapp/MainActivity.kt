@@ -1,0 +1,72 @@
+package de.prinotor.remscheidapp
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.runtime.LaunchedEffect
+import androidx.core.view.WindowCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import com.google.accompanist.insets.ProvideWindowInsets
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import dagger.hilt.android.AndroidEntryPoint
+import de.prinotor.remscheidapp.ui.theme.OSCACoreTheme
+import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
+
+/**
+ * The app's only activity: the theme, the app wrapper with the bottom bar, and the navigation
+ * graph, which opens on the splash screen. A notification's link opens its destination.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+
+    /** The graph's controller, once the content is set. */
+    var navController: NavHostController? = null
+        private set
+
+    @OptIn(ExperimentalAnimationApi::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The app draws behind the system bars; AppWrapper pads by their insets.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setContent {
+            OSCACoreTheme {
+                ProvideWindowInsets {
+                    val sharedViewModel = hiltViewModel<MainActivitySharedViewModel>()
+                    val navController = rememberAnimatedNavController()
+                    this.navController = navController
+                    AppWrapper(sharedViewModel = sharedViewModel, navController = navController) {
+                        NavigationGraph(
+                            masterDesignArgs = sharedViewModel.defaultDesignArgs,
+                            navController = navController,
+                            sharedViewModel = sharedViewModel
+                        )
+                    }
+                    LaunchedEffect(Unit) {
+                        openDeepLink(intent)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openDeepLink(intent)
+    }
+
+    /**
+     * Opens the destination of a notification: the uri of an ACTION_VIEW intent or the "deeplink"
+     * extra. Links no destination of the graph knows are ignored.
+     */
+    private fun openDeepLink(intent: Intent?) {
+        val navController = navController ?: return
+        val uri = intent?.data ?: intent?.getStringExtra("deeplink")?.let(Uri::parse) ?: return
+        if (navController.graph.hasDeepLink(uri)) {
+            navController.navigate(uri, navOptions { launchSingleTop = true })
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package de.prinotor.remscheidapp.custom.appointments.di
+
+import dagger.Module
+import dagger.Provides
+import de.cyvalia.android.essentials.data.client.OSCAHttpClient
+import de.prinotor.remscheidapp.custom.appointments.data.AppointmentApiService
+import javax.inject.Singleton
+
+@Module
+class AppointmentModule {
+    @Singleton
+    @Provides
+    fun appointmentApiService(oscaHttpClient: OSCAHttpClient): AppointmentApiService =
+        oscaHttpClient.create(AppointmentApiService::class.java)
+}

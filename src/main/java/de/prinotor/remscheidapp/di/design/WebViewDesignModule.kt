@@ -1,0 +1,21 @@
+package de.prinotor.remscheidapp.di.design
+
+import dagger.Module
+import dagger.Provides
+import de.prinotor.remscheidapp.R
+import de.cyvalia.android.essentials.presentation.component.web_view.WebViewDesignArgs
+import javax.inject.Singleton
+
+/**
+ * Design Module for the web view
+ */
+@Module
+class WebViewDesignModule {
+
+    @Provides
+    @Singleton
+    fun providesWebViewDesignArgs(): WebViewDesignArgs = object : DefaultModuleDesignArgs(), WebViewDesignArgs {
+        override val vShowMoreOption = false
+        override val vModuleTitle = R.string.app_name
+    }
+}

@@ -1,0 +1,61 @@
+package de.cyvalia.android.essentials.presentation
+
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import de.cyvalia.android.essentials.R
+import de.cyvalia.android.essentials.presentation.nav_items.EssentialsNavItems
+import de.prinotor.remscheidapp.AppRule
+import de.prinotor.remscheidapp.custom.dashboard.navigation.DashboardNavItems
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+
+@RunWith(RobolectricTestRunner::class)
+class CoreUiAppTest {
+    @get:Rule
+    val app = AppRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun failedScreenRetriesWithItsButton() {
+        app.launch(online = false, waitForSplash = false)
+        val retry = context.getString(R.string.global_try_again)
+        app.compose.waitUntil(AppRule.TIMEOUT) {
+            app.compose.onAllNodesWithText(retry).fetchSemanticsNodes().isNotEmpty()
+        }
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED
+            )
+        )
+        app.compose.onNodeWithText(retry).performClick()
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == DashboardNavItems.DashboardNavItem.route }
+    }
+
+    @Test
+    fun webViewSharesAndOpensItsPage() {
+        app.launch()
+        val url = "https://www.remscheid.de/seite?id=7"
+        app.open(EssentialsNavItems.getWebViewRoute(url, "Stadtportal", true))
+        app.compose.onNodeWithContentDescription("share").performClick()
+        val chooser = shadowOf(context).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Stadtportal\n\n$url", shared.getStringExtra(Intent.EXTRA_TEXT))
+        app.compose.onNodeWithContentDescription("openInIntent").performClick()
+        val browser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(url, browser.dataString)
+    }
+}
