@@ -59,7 +59,7 @@ find $OUT -path '*/res/values*/*.xml' -print0 | xargs -0r sed -i -e 's#<id name=
 # -- 4. aapt: resource apk for Robolectric + R.java for the app and every library package --
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 # the app's own packages that import an R of their own get it from the same resources
-own=(de.cyvalia.android.{essentials,waste,events,defect,coworking,culture,jobs,map,press_release,public_transport,weather})
+own=(de.cyvalia.android.{essentials,contact,waste,events,defect,coworking,culture,jobs,map,press_release,public_transport,weather})
 extra=$(printf '%s\n' "${pkgs[@]}" "${own[@]}" | grep -vx "$app" | sort -u | paste -sd:)
 rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
@@ -54,6 +55,8 @@ class AppRule : TestRule {
      * (unless [waitForSplash] is false).
      */
     fun launch(firstStart: Boolean = false, online: Boolean = true, waitForSplash: Boolean = true) {
+        // a phone's screen, not Robolectric's small default
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp")
         val context = ApplicationProvider.getApplicationContext<Context>()
         runBlocking { EssentialsStorageImpl(context, OSCAProperties).saveIsFirstStart(firstStart) }
         if (!online) {
@@ -82,7 +85,7 @@ class AppRule : TestRule {
         var html: String? = null
         scenario.onActivity { activity ->
             html = views(activity.window.decorView).filterIsInstance<WebView>()
-                .mapNotNull { shadowOf(it).lastLoadedData?.data }.lastOrNull()
+                .mapNotNull { shadowOf(it).lastLoadData?.data }.lastOrNull()
         }
         return html
     }

@@ -4,11 +4,16 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import de.prinotor.remscheidapp.custom.dashboard.navigation.DashboardNavItems
@@ -41,9 +46,11 @@ class AppShellTest {
 
     @Test
     fun laterStartOpensOnSplashThenDashboard() {
-        app.launch(waitForSplash = false)
-        assertEquals(SplashNavItem.route, app.route())
-        waitFor(dashboard)
+        app.launch()
+        assertEquals(dashboard, app.route())
+        var opened: String? = null
+        app.scenario.onActivity { opened = it.navController!!.currentBackStack.value[1].destination.route }
+        assertEquals(SplashNavItem.route, opened)
         app.compose.onNodeWithText(getDateString()).assertExists()
         app.compose.onNodeWithText(text(R.string.dashboard_header_text)).assertExists()
     }
@@ -55,7 +62,7 @@ class AppShellTest {
         listOf(
             R.string.onBoarding_next_button, R.string.onBoarding_next_button, R.string.onBoarding_agree_button,
             R.string.onBoarding_next_button, R.string.onBoarding_next_button, R.string.onBoarding_start_button
-        ).forEach { app.compose.onNodeWithText(text(it)).performClick() }
+        ).forEach { app.compose.onNodeWithText(text(it).uppercase()).performClick() }
         waitFor(dashboard)
         val storage = EssentialsStorageImpl(ApplicationProvider.getApplicationContext(), OSCAProperties)
         assertFalse(runBlocking { storage.getIsFirstStart() })
@@ -73,10 +80,12 @@ class AppShellTest {
     @Test
     fun bottomBarShowsItemsAndMarksTheSelectedTab() {
         app.launch()
-        app.compose.onNodeWithText(text(R.string.navbar_dashboard)).assertIsSelected()
-        app.compose.onNodeWithText(text(R.string.navbar_townhall)).performClick()
+        fun tab(title: Int) = app.compose.onNode(hasText(text(title)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        tab(R.string.navbar_dashboard).assertIsSelected()
+        tab(R.string.navbar_townhall).assertIsNotSelected().performClick()
         waitFor(TownhallNavItems.TownhallNavItem.route)
-        app.compose.onNodeWithText(text(R.string.navbar_townhall)).assertIsSelected()
+        tab(R.string.navbar_townhall).assertIsSelected()
+        tab(R.string.navbar_dashboard).assertIsNotSelected()
     }
 
     @Test
@@ -93,7 +102,7 @@ class AppShellTest {
     fun settingsChannelSwitchChangesTheInstallationsChannels() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
-        app.compose.onAllNodes(isToggleable())[0].performClick()
+        app.compose.onAllNodes(isToggleable())[0].performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) {
             app.backend.store().all("_Installation").any {
                 it.get("installationId")?.asString == Login.installation?.installationId &&
@@ -106,7 +115,7 @@ class AppShellTest {
     fun imprintShowsTheServersText() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
-        app.compose.onNodeWithText(text(R.string.settings_legal_imprint)).performClick()
+        app.compose.onNodeWithText(text(R.string.settings_legal_imprint)).performScrollTo().performClick()
         waitFor(SettingsNavItems.SettingsImprintNavItem.route)
         app.compose.waitUntil(AppRule.TIMEOUT) { app.webViewHtml()?.contains("Herausgeberin") == true }
     }
@@ -114,16 +123,13 @@ class AppShellTest {
     @Test
     fun dashboardListsItsWidgetsAndMovingOneChangesTheOrder() {
         app.launch()
-        val first = text(R.string.events_title)
-        val second = text(R.string.jobs_title)
-        fun top(title: String) = app.compose.onAllNodesWithText(title, useUnmergedTree = true)[0]
-            .fetchSemanticsNode().positionInRoot.y
-        assertTrue(top(first) < top(second))
-        // the third widget (events) moves one place down, below the jobs
-        app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))[2]
-            .performSemanticsAction(SemanticsActions.OnLongClick)
-        app.compose.onNodeWithText("Move Module Down").performClick()
+        // each widget sits in a container that a long press puts into editing
+        fun widget(title: Int) = app.compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and hasText(text(title)))
+        fun top(title: Int) = widget(title).fetchSemanticsNode().positionInRoot.y
+        assertTrue(top(R.string.events_title) < top(R.string.jobs_title))
+        widget(R.string.events_title).performSemanticsAction(SemanticsActions.OnLongClick)
+        app.compose.onNodeWithText("Move Module Down".uppercase()).performScrollTo().performClick()
         app.compose.waitForIdle()
-        assertTrue(top(first) > top(second))
+        assertTrue(top(R.string.events_title) > top(R.string.jobs_title))
     }
 }

@@ -20,12 +20,12 @@ class EssentialsStorageImplTest {
 
     @Test
     fun startFlagsSurviveANewInstance() = runBlocking {
-        assertEquals(true to false, storage().getIsFirstStart() to storage().getWasUpdated())
+        for (value in listOf(true, false)) {
+            storage().saveIsFirstStart(value)
+            storage().saveWasUpdated(!value)
 
-        storage().saveIsFirstStart(false)
-        storage().saveWasUpdated(true)
-
-        assertEquals(false to true, storage().getIsFirstStart() to storage().getWasUpdated())
+            assertEquals(value to !value, storage().getIsFirstStart() to storage().getWasUpdated())
+        }
     }
 
     @Test

@@ -1,10 +1,14 @@
 package de.cyvalia.android.networkservice
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import de.cyvalia.android.essentials.R
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 import de.cyvalia.android.essentials.data.remote.EssentialsApiService
 import de.cyvalia.android.essentials.di.EssentialsModule
 import de.cyvalia.android.essentials.domain.entity.ObjectCreationResponse
+import de.cyvalia.android.essentials.domain.entity.elastic_search.ElasticSearchRequest
+import de.cyvalia.android.essentials.presentation.base.DataErrorHandler
 import de.cyvalia.android.essentials.utils.annotations.UnwrappedResponse
 import de.cyvalia.android.networkservice.di.NetworkServiceModule
 import de.cyvalia.android.networkservice.utils.RequestHandler
@@ -28,7 +32,7 @@ import stubs.backend.Backend
 
 /**
  * Requests through the app's HTTP client (built as the DI graph builds it) and RequestHandler to
- * the backend stand-in.
+ * the backend stand-in; failures end as the message DataErrorHandler gives the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestHandlerTest {
@@ -51,12 +55,14 @@ class RequestHandlerTest {
     private lateinit var backend: Backend
     private lateinit var client: OSCAHttpClient
     private val requestHandler = NetworkServiceModule().provideRequestHandler()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val errorHandler = DataErrorHandler(EssentialsModule().provideStrings(context))
 
     @Before
     fun setUp() {
         backend = Backend.start()
         System.setProperty(OSCAProperties.SERVER_URL_PROPERTY, backend.url())
-        OSCAProperties.init(ApplicationProvider.getApplicationContext())
+        OSCAProperties.init(context)
         val module = NetworkServiceModule()
         val okHttpClient = module.providesOkHttpClient(module.providesHttpLoggingInterceptor(), OSCAProperties)
         client = EssentialsModule().provideCustomHttpClient(module.provideRetrofit(okHttpClient, OSCAProperties))
@@ -65,6 +71,7 @@ class RequestHandlerTest {
     @After
     fun tearDown() {
         backend.stop()
+        System.clearProperty(OSCAProperties.SERVER_URL_PROPERTY)
     }
 
     private fun <T> request(call: suspend RequestHandler.() -> T): T = runBlocking { requestHandler.call() }
@@ -96,19 +103,34 @@ class RequestHandlerTest {
     }
 
     @Test
-    fun serverErrorIsThrownWithItsCode() {
-        val error = assertThrows(HttpException::class.java) {
-            request { makeRequest { client.create(NoteApiService::class.java).getNote("unbekannt") } }
+    fun cloudFunctionComesOutOfItsResultEnvelope() {
+        val id = backend.store().create("Note", com.google.gson.JsonObject().apply { addProperty("text", "Laub fegen") })
+            .get("objectId").asString
+
+        val hits = request {
+            makeRequest { client.create(EssentialsApiService::class.java).elasticSearch(ElasticSearchRequest("note", "laub")) }
         }
-        assertEquals(404, error.code())
+
+        assertEquals(listOf(id), hits!!.map { it.id })
     }
 
     @Test
-    fun lostConnectionIsThrownAsIOException() {
+    fun serverErrorBecomesTheNotFoundMessage() {
+        val error = assertThrows(HttpException::class.java) {
+            request { makeRequest { client.create(NoteApiService::class.java).getNote("unbekannt") } }
+        }
+
+        assertEquals(context.getString(R.string.error_not_found), errorHandler.resolveMessage(error))
+    }
+
+    @Test
+    fun lostConnectionBecomesTheNetworkMessage() {
         backend.stop()
 
-        assertThrows(IOException::class.java) {
+        val error = assertThrows(IOException::class.java) {
             request { makeRequest(client.create(NoteApiService::class.java)::getNotes) }
         }
+
+        assertEquals(context.getString(R.string.error_network), errorHandler.resolveMessage(error))
     }
 }

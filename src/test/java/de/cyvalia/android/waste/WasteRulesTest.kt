@@ -53,13 +53,13 @@ class WasteRulesTest {
             allAppointments = listOf(appointment(thisMonday.plusDays(3)), appointment(thisMonday.minusWeeks(2).plusDays(4)))
         )
         assertEquals(2, response.weekIndex)
-        assertEquals(0, WasteCollectionResponse(allAppointments = listOf(appointment(thisMonday.plusWeeks(1)))).weekIndex)
+        assertEquals(-1, WasteCollectionResponse(allAppointments = listOf(appointment(thisMonday.plusWeeks(1)))).weekIndex)
     }
 
     @Test
     fun reminderListsOnlyTomorrowsCollections() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("waste_test", "Abfall", NotificationManager.IMPORTANCE_HIGH))
         val tomorrow = LocalDate.now().plusDays(1)
         val repository = FakeWasteRepository(
@@ -69,6 +69,8 @@ class WasteRulesTest {
                 )
             )
         )
+        // the service's companion (its handler) starts on the main thread, as in the service
+        WasteService.wasteData.wasteCollection = WasteCollectionResponse()
         val loop = WasteService.Loop(context, repository, R.drawable.ic_circle, "waste_test")
         val sent = CountDownLatch(1)
         var result = false

@@ -3,9 +3,13 @@ package de.cyvalia.android.waste.navigation
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import de.cyvalia.android.essentials.domain.entity.navigation.NavigationItem
+import de.cyvalia.android.waste.R
 
 sealed class WasteNavItems {
-    object WasteNavItem : NavigationItem(-1, WASTE_ROUTE)
+    /**
+     * A bottom bar tab, so it carries the tab's title and icon.
+     */
+    object WasteNavItem : NavigationItem(R.string.navbar_waste, WASTE_ROUTE, icon = R.drawable.ic_main_waste)
 
     object WasteOverviewNavItem : NavigationItem(
         -1, getWasteOverviewRoute(null), listOf(optionalArgument(OVERVIEW_TITLE))

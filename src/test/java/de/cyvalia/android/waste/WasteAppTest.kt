@@ -1,0 +1,236 @@
+package de.cyvalia.android.waste
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import de.cyvalia.android.essentials.utils.extensions.getMonthName
+import de.cyvalia.android.essentials.utils.extensions.getWeekdayName
+import de.cyvalia.android.waste.data.storage.WasteStorageImpl
+import de.cyvalia.android.waste.domain.entity.WasteData
+import de.cyvalia.android.waste.domain.misc.WasteHelper
+import de.cyvalia.android.waste.navigation.WasteNavItems
+import de.cyvalia.android.waste.service.WasteService
+import de.prinotor.remscheidapp.AppRule
+import de.prinotor.remscheidapp.custom.settings.navigation.SettingsNavItems
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Store
+import stubs.backend.functions.WasteCollection
+
+@RunWith(RobolectricTestRunner::class)
+class WasteAppTest {
+    @get:Rule
+    val app = AppRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val storage = WasteStorageImpl(context)
+
+    @Before
+    fun reset() {
+        WasteHelper.setWasteData(WasteData())
+        runBlocking { storage.deleteWasteAddressId() }
+    }
+
+    private fun address(sourceId: String) = app.backend.store().all("WasteAddress").first { it.get("sourceId").asString == sourceId }
+
+    private fun openWaste(sourceId: String? = "1101") {
+        sourceId?.let { runBlocking { storage.saveWasteAddressId("$it ${address(it).get("objectId").asString}") } }
+        app.launch()
+        app.open(WasteNavItems.WasteNavItem.route)
+    }
+
+    private fun waitForText(text: String) = try { app.compose.waitUntil(AppRule.TIMEOUT) {
+        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { dump(); throw e }
+
+    private fun dump() {
+        println("DUMP route=" + app.route())
+        app.compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes(false).forEach { root ->
+            fun walk(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
+                val c = n.config
+                val t = c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
+                val cd = c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }
+                if (t != null || cd != null) println("DUMP " + " ".repeat(d) + t + " cd=" + cd)
+                n.children.forEach { walk(it, d + 1) }
+            }
+            walk(root, 0)
+        }
+    }
+
+    private fun count(text: String) = app.compose.onAllNodesWithText(text).fetchSemanticsNodes().size
+
+    /** The collections the stand-in answers for the address, as the list describes them. */
+    private fun collections(sourceId: String = "1101") = WasteCollection().call(
+        JsonObject().apply { addProperty("id", sourceId) }, app.backend.store()
+    ).asJsonObject.getAsJsonArray("collection").map { it.asJsonObject }
+
+    private fun description(item: JsonObject, separator: String = " "): String {
+        val date = LocalDate.parse(item.get("date").asString.substring(0, 10))
+        return "${date.getWeekdayName()}$separator${date.dayOfMonth}. ${date.getMonthName()} ${date.year}"
+    }
+
+    @Test
+    fun chosenAddressIsKeptAfterANewStart() {
+        openWaste(null)
+        waitForText("Wählen Sie Ihre Adresse")
+        val field = app.compose.onNode(hasSetTextAction())
+        field.performTextInput("Al")
+        app.compose.waitForIdle()
+        assertEquals(0, count("Alleestraße 12"))
+        field.performTextInput("leestraße 12")
+        waitForText("Alleestraße 12")
+        app.compose.onNodeWithText("Alleestraße 12").performClick()
+        app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { storage.wasteAddressId().first() }?.startsWith("1101 ") == true }
+        waitForText(description(collections().first()))
+
+        app.scenario.close()
+        WasteHelper.setWasteData(WasteData())
+        app.launch()
+        app.open(WasteNavItems.WasteAddressesNavItem.route)
+        waitForText("Ihre Adresse")
+        waitForText("Alleestraße 12")
+    }
+
+    @Test
+    fun weekCalendarPagesAndTheListExpands() {
+        openWaste()
+        waitForText("Alleestraße 12")
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
+        app.compose.onNodeWithContentDescription("backwardArrow").performClick()
+        app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
+        repeat(5) { app.compose.onNodeWithContentDescription("forwardArrow").performClick() }
+        val later = monday.plusWeeks(5)
+        dump()
+        app.compose.onNodeWithText("${later.getMonthName()} ${later.year}").assertExists()
+        app.compose.onAllNodesWithText(later.dayOfMonth.toString())[0].assertExists()
+
+        val items = collections().map { description(it) }
+        items.take(3).forEach { app.compose.onNodeWithText(it).assertExists() }
+        assertEquals(0, count(items[3]))
+        app.compose.onNodeWithText("Mehr anzeigen").performClick()
+        items.take(10).forEach { app.compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun infoTilesLeadToTheOverviewTheTypeAndTheSpecialWastePage() {
+        openWaste()
+        waitForText("Was wird abgeholt?")
+        app.compose.onNodeWithText("Was wird abgeholt?").performClick()
+        waitForText("Biotonne")
+        app.compose.onNodeWithText("Biotonne").performClick()
+        waitForText("In die braune Tonne")
+        assertEquals(WasteNavItems.WasteTypeInfoNavItem.route, app.route())
+
+        app.open(WasteNavItems.getWasteSpecialInfoRoute("Besondere Abfälle"))
+        waitForText("Neben der Entsorgung über die Mülltonnen")
+        waitForText("Wertstoffhof Solinger Straße")
+    }
+
+    @Test
+    fun disposalPointShowsItsDetailsMarkerAndRoute() {
+        openWaste()
+        app.open(WasteNavItems.getWasteSpecialInfoRoute("Besondere Abfälle"))
+        waitForText("Wertstoffhof Solinger Straße")
+        app.compose.onNodeWithText("Wertstoffhof Solinger Straße").performClick()
+        waitForText("Annahme von Sperrmüll")
+        app.compose.onNodeWithText("Montag: 08:00 - 16:00").assertExists()
+        app.compose.onNodeWithText("02191 160", substring = true).assertExists()
+        app.compose.onNodeWithText("42857 Remscheid, Solinger Straße 100").assertExists()
+        var markers = listOf<String>()
+        app.scenario.onActivity { activity ->
+            fun find(view: android.view.View): com.google.android.libraries.maps.MapView? = view as? com.google.android.libraries.maps.MapView
+                ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(activity.window.decorView)!!.getMapAsync { map -> markers = map.markers.map { it.title } }
+        }
+        assertTrue("Wertstoffhof Solinger Straße" in markers)
+        app.compose.onNodeWithText("Route anzeigen").performClick()
+        assertEquals("http://maps.google.com/maps?daddr=51.1802,7.1603", shadowOf(context).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun remindersGoOnAndOffAndTheServiceRemindsOfTomorrow() {
+        val tomorrow = LocalDate.now().plusDays(1)
+        app.backend.store().create("WasteCollectionPlan", Store.GSON.fromJson(
+            """{"type":80,"name":"Sperrmüll","weekday":${tomorrow.dayOfWeek.value},"interval":1,"sourceIds":["1101"]}""", JsonObject::class.java
+        ))
+        openWaste()
+        waitForText("Erinnerungen einschalten")
+        app.compose.onNode(isToggleable()).performClick()
+        app.compose.waitForIdle()
+        assertEquals(WasteService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        assertTrue(manager.getNotificationChannel("waste_collection") != null)
+
+        val service = Robolectric.buildService(WasteService::class.java).create().get()
+        app.compose.waitUntil(AppRule.TIMEOUT) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(manager).allNotifications.isNotEmpty()
+        }
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("waste_collection", notification.channelId)
+        assertTrue(shadowOf(notification).bigContentText.toString().contains("Sperrmüll"))
+        service.onDestroy()
+
+        app.compose.onNode(hasContentDescription("")).performClick()
+        app.compose.onNodeWithText("Erinnerungen ausschalten").performClick()
+        waitForText("Erinnerungen einschalten")
+        assertEquals(WasteService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
+
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(WasteService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun dashboardShowsTheNextCollectionsAndTheWeek() {
+        runBlocking { storage.saveWasteAddressId("1101 ${address("1101").get("objectId").asString}") }
+        app.launch()
+        val items = collections().map { description(it, ", ") }
+        waitForText(items[0])
+        app.compose.onNodeWithText(items[1]).assertExists()
+        assertEquals(0, count(items[2]))
+        app.compose.onAllNodesWithText(LocalDate.now().getWeekdayName().substring(0, 2))[0].assertExists()
+    }
+
+    @Test
+    fun filterShowsOnlyTheChosenWasteTypes() {
+        openWaste()
+        waitForText(description(collections().first()))
+        assertTrue(count("Restmüll (wöchentlich)") > 1)
+        app.compose.onNodeWithText("Papier").performClick()
+        app.compose.waitForIdle()
+        assertEquals(1, count("Restmüll (wöchentlich)"))
+        assertTrue(count("Papier") > 1)
+    }
+
+    @Test
+    fun settingsLeadToTheAddressScreen() {
+        app.launch()
+        app.open(SettingsNavItems.SettingsNavItem.route)
+        app.compose.onNodeWithText("Meine Adresse für den Abfallkalender").performClick()
+        waitForText("Wählen Sie Ihre Adresse")
+        assertEquals(WasteNavItems.WasteAddressesNavItem.route, app.route())
+    }
+}
