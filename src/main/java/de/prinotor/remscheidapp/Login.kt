@@ -69,6 +69,18 @@ object Login {
         storage?.saveSubscribedNotificationChannel(channel.name, subscribe)
     }
 
+    /**
+     * Hands the device's new push token to the installation, so that the backend can address the
+     * device.
+     */
+    fun updateToken(context: Context, token: String) {
+        initialize(context)
+        val installation = ParseInstallation.getCurrentInstallation()
+        installation.setDeviceToken(token)
+        installation.setPushType("gcm")
+        installation.saveInBackground()
+    }
+
     private fun initialize(context: Context) {
         if (storage != null) return
         OSCAProperties.init(context)

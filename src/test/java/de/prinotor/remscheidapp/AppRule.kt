@@ -56,7 +56,7 @@ class AppRule : TestRule {
      */
     fun launch(firstStart: Boolean = false, online: Boolean = true, waitForSplash: Boolean = true) {
         // a phone's screen, not Robolectric's small default
-        RuntimeEnvironment.setQualifiers("w411dp-h891dp")
+        RuntimeEnvironment.setQualifiers("+w411dp-h891dp")
         val context = ApplicationProvider.getApplicationContext<Context>()
         runBlocking { EssentialsStorageImpl(context, OSCAProperties).saveIsFirstStart(firstStart) }
         if (!online) {

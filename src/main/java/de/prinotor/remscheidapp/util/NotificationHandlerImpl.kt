@@ -49,10 +49,8 @@ class NotificationHandlerImpl @Inject constructor(
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE,
         )
 
-        // The channel argument is ignored; every notification is posted to the fixed channel id
-        // given here.
         return NotificationCompat.Builder(
-            context, "SMART_CITY_NOTIFICATION_CHANNEL"
+            context, channel
         ).setPriority(NotificationCompat.PRIORITY_MAX)
             .setSmallIcon(R.drawable.ic_main_city)
             .setColor(Color.Black.toArgb())

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -13,6 +14,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import com.google.gson.JsonObject
+import stubs.backend.functions.PtStopNearby
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -71,11 +77,23 @@ class PublicTransportAppTest {
         app.compose.waitForIdle()
     }
 
+    /** Asks for the routes and scrolls the planner to the first one. */
+    private fun showRoutes() {
+        app.compose.onNodeWithText("Verbindungen anzeigen", ignoreCase = true).performClick()
+        app.compose.waitUntil(AppRule.TIMEOUT) {
+            shadowOf(Looper.getMainLooper()).idle()
+            TripTempData.routeStopsData.isNotEmpty()
+        }
+        app.compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Abfahrt: in ", substring = true))
+    }
+
     @Test
     fun nearbyAndFoundStopsFillOriginAndDestination() {
         openPlanner()
+        val nearest = PtStopNearby().call(JsonObject().apply { addProperty("lat", 51.1791); addProperty("lon", 7.1944) }, app.backend.store())
+            .asJsonObject.getAsJsonArray("stops")[0].asJsonObject
         field("Start").performClick()
-        waitForText("42m")
+        waitForText("${nearest.get("distance").asInt}m")
         app.compose.onNodeWithText("Friedrich-Ebert-Platz", substring = true).performClick()
         field("Ziel").performClick()
         app.compose.onNode(hasSetTextAction()).performTextInput("lütt")
@@ -106,7 +124,7 @@ class PublicTransportAppTest {
     fun showRouteListsTheTripsWithTheirLines() {
         openPlanner()
         pickStops()
-        app.compose.onNodeWithText("Verbindungen anzeigen", ignoreCase = true).performClick()
+        showRoutes()
         waitForText("Abfahrt: in ")
         app.compose.onAllNodesWithText("660").onFirst().assertExists()
         assertEquals(true, TripTempData.routeStopsData.all { it.destinationName == "Lüttringhausen Bahnhof" })
@@ -116,7 +134,7 @@ class PublicTransportAppTest {
     fun routeOpensItsDetails() {
         openPlanner()
         pickStops()
-        app.compose.onNodeWithText("Verbindungen anzeigen", ignoreCase = true).performClick()
+        showRoutes()
         waitForText("Abfahrt: in ")
         val route = TripTempData.routeStopsData.first { it.minutesUntilDeparture > 0 }
         app.compose.onAllNodesWithText("Abfahrt: in ", substring = true).onFirst().performClick()
@@ -131,8 +149,8 @@ class PublicTransportAppTest {
     fun dashboardWidgetAndServicesMenuOpenThePlanner() {
         app.launch()
         waitForText("Verbindungen und Haltestellen")
-        app.compose.onAllNodesWithText("ÖPNV", substring = true).onFirst().performScrollTo()
-        app.compose.onNode(hasText("ÖPNV, Verbindungen und Haltestellen") or hasText("Verbindungen und Haltestellen")).performClick()
+        // the services widget lists the entry too; the route widget comes after it
+        app.compose.onAllNodesWithText("Verbindungen und Haltestellen", substring = true).onLast().performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PublicTransportNavItems.PublicTransport.route }
         app.open(ServicesNavItems.ServicesNavItem.route)
         waitForText("Verbindungen und Haltestellen")

@@ -3,14 +3,20 @@ package de.cyvalia.android.waste
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import de.cyvalia.android.essentials.utils.extensions.getMonthName
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import stubs.backend.Store
 import stubs.backend.functions.WasteCollection
 
@@ -60,22 +67,18 @@ class WasteAppTest {
         app.open(WasteNavItems.WasteNavItem.route)
     }
 
-    private fun waitForText(text: String) = try { app.compose.waitUntil(AppRule.TIMEOUT) {
+    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
         app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { dump(); throw e }
+    }
 
-    private fun dump() {
-        println("DUMP route=" + app.route())
-        app.compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes(false).forEach { root ->
-            fun walk(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
-                val c = n.config
-                val t = c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
-                val cd = c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }
-                if (t != null || cd != null) println("DUMP " + " ".repeat(d) + t + " cd=" + cd)
-                n.children.forEach { walk(it, d + 1) }
-            }
-            walk(root, 0)
+    private fun nextService(next: ShadowApplication.() -> Intent?): Intent {
+        var intent: Intent? = null
+        app.compose.waitUntil(AppRule.TIMEOUT) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(context).next()
+            intent != null
         }
+        return intent!!
     }
 
     private fun count(text: String) = app.compose.onAllNodesWithText(text).fetchSemanticsNodes().size
@@ -99,10 +102,11 @@ class WasteAppTest {
         app.compose.waitForIdle()
         assertEquals(0, count("Alleestraße 12"))
         field.performTextInput("leestraße 12")
-        waitForText("Alleestraße 12")
-        app.compose.onNodeWithText("Alleestraße 12").performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { storage.wasteAddressId().first() }?.startsWith("1101 ") == true }
+        val suggestion = hasText("Alleestraße 12") and !hasSetTextAction()
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.compose.onAllNodes(suggestion).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(suggestion).performClick()
         waitForText(description(collections().first()))
+        assertTrue(runBlocking { storage.wasteAddressId().first() }!!.startsWith("1101 "))
 
         app.scenario.close()
         WasteHelper.setWasteData(WasteData())
@@ -122,7 +126,6 @@ class WasteAppTest {
         app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
         repeat(5) { app.compose.onNodeWithContentDescription("forwardArrow").performClick() }
         val later = monday.plusWeeks(5)
-        dump()
         app.compose.onNodeWithText("${later.getMonthName()} ${later.year}").assertExists()
         app.compose.onAllNodesWithText(later.dayOfMonth.toString())[0].assertExists()
 
@@ -139,7 +142,8 @@ class WasteAppTest {
         waitForText("Was wird abgeholt?")
         app.compose.onNodeWithText("Was wird abgeholt?").performClick()
         waitForText("Biotonne")
-        app.compose.onNodeWithText("Biotonne").performClick()
+        // the tiles' circles, in the order of the stand-in's waste-info: Biotonne is the second
+        app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Biotonne")))[1].performClick()
         waitForText("In die braune Tonne")
         assertEquals(WasteNavItems.WasteTypeInfoNavItem.route, app.route())
 
@@ -153,7 +157,7 @@ class WasteAppTest {
         openWaste()
         app.open(WasteNavItems.getWasteSpecialInfoRoute("Besondere Abfälle"))
         waitForText("Wertstoffhof Solinger Straße")
-        app.compose.onNodeWithText("Wertstoffhof Solinger Straße").performClick()
+        app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Wertstoffhof Solinger Straße")))[0].performClick()
         waitForText("Annahme von Sperrmüll")
         app.compose.onNodeWithText("Montag: 08:00 - 16:00").assertExists()
         app.compose.onNodeWithText("02191 160", substring = true).assertExists()
@@ -165,42 +169,44 @@ class WasteAppTest {
             find(activity.window.decorView)!!.getMapAsync { map -> markers = map.markers.map { it.title } }
         }
         assertTrue("Wertstoffhof Solinger Straße" in markers)
-        app.compose.onNodeWithText("Route anzeigen").performClick()
-        assertEquals("http://maps.google.com/maps?daddr=51.1802,7.1603", shadowOf(context).nextStartedActivity.dataString)
+        app.compose.onNodeWithText("Route anzeigen", ignoreCase = true).performScrollTo().performClick()
+        app.scenario.onActivity {
+            assertEquals("http://maps.google.com/maps?daddr=51.1802,7.1603", shadowOf(it).nextStartedActivity.dataString)
+        }
     }
 
     @Test
     fun remindersGoOnAndOffAndTheServiceRemindsOfTomorrow() {
         val tomorrow = LocalDate.now().plusDays(1)
-        app.backend.store().create("WasteCollectionPlan", Store.GSON.fromJson(
+        val plan = app.backend.store().create("WasteCollectionPlan", Store.GSON.fromJson(
             """{"type":80,"name":"Sperrmüll","weekday":${tomorrow.dayOfWeek.value},"interval":1,"sourceIds":["1101"]}""", JsonObject::class.java
         ))
         openWaste()
         waitForText("Erinnerungen einschalten")
         app.compose.onNode(isToggleable()).performClick()
-        app.compose.waitForIdle()
-        assertEquals(WasteService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+        assertEquals(WasteService::class.java.name, nextService { nextStartedService }.component!!.className)
         val manager = context.getSystemService(NotificationManager::class.java)!!
         assertTrue(manager.getNotificationChannel("waste_collection") != null)
 
         val service = Robolectric.buildService(WasteService::class.java).create().get()
         app.compose.waitUntil(AppRule.TIMEOUT) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idle()
             shadowOf(manager).allNotifications.isNotEmpty()
         }
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals("waste_collection", notification.channelId)
-        assertTrue(shadowOf(notification).bigContentText.toString().contains("Sperrmüll"))
+        assertTrue("- Sperrmüll" in notification.extras.getCharSequenceArray(NotificationCompat.EXTRA_TEXT_LINES)!!.map { it.toString() })
         service.onDestroy()
 
         app.compose.onNode(hasContentDescription("")).performClick()
         app.compose.onNodeWithText("Erinnerungen ausschalten").performClick()
         waitForText("Erinnerungen einschalten")
-        assertEquals(WasteService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
+        assertEquals(WasteService::class.java.name, nextService { nextStoppedService }.component!!.className)
 
+        shadowOf(context).clearStartedServices()
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(WasteService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+        assertEquals(WasteService::class.java.name, nextService { nextStartedService }.component!!.className)
+        app.backend.store().all("WasteCollectionPlan").remove(plan)
     }
 
     @Test

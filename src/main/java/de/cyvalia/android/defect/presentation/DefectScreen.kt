@@ -116,7 +116,7 @@ fun DefectScreen(
         moduleDesignArgs = defectDesignArgs,
         title = stringResource(defectDesignArgs.vModuleTitle),
         navController = navController,
-        screenWrapperState = defectViewModel.wrapperState,
+        viewModel = defectViewModel,
         retryAction = defectViewModel::fetchDefects
     ) {
         RootContainer(
@@ -135,8 +135,8 @@ fun DefectScreen(
 }
 
 /**
- * The photo slots (a slot shows once the one before it holds a photo) and the dialog that fills
- * or clears the tapped slot.
+ * The photo slots (those holding a photo and the first empty one) and the dialog that fills or
+ * clears the tapped slot.
  */
 @Composable
 internal fun PhotosContent(
@@ -155,7 +155,7 @@ internal fun PhotosContent(
         bitmapList.forEachIndexed { index, bitmap ->
             PhotoCell(
                 imageIndexClicked, index, showPhotoDialogue,
-                index == 0 || bitmapList[index - 1] != null, bitmap, masterDesignArgs
+                bitmap != null || index == bitmapList.indexOf(null), bitmap, masterDesignArgs
             )()
         }
     }

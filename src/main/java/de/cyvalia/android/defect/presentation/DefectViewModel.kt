@@ -21,6 +21,7 @@ import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import de.cyvalia.android.essentials.presentation.base.BaseViewModel
 import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.resetWith
+import de.cyvalia.android.essentials.utils.extensions.shortToast
 import de.cyvalia.android.essentials.utils.strings.EssentialsStrings
 import de.cyvalia.android.networkservice.utils.RequestHandler
 import java.io.ByteArrayOutputStream
@@ -88,7 +89,8 @@ class DefectViewModel @Inject constructor(
         if (result != null) {
             formBody.value.clearFields()
             bitmapList.indices.forEach { bitmapList[it] = null }
-            shortToast(strings.getString(R.string.defect_sent_successful))
+            // The screen closes at once, so the toast goes out through the app, not the screen.
+            navController.context.shortToast(strings.getString(R.string.defect_sent_successful))
             navController.navigateUp()
         } else shortToast(strings.getString(R.string.defect_sent_failed))
 

@@ -46,7 +46,7 @@ class MapViewModel @Inject constructor(
 
     val bottomSheetContentState: MutableState<MapBottomSheetState> = mutableStateOf(MapBottomSheetState.MainMenu)
 
-    // Set by the sheet while it shows the details, which the map then leaves as they are.
+    // Set by the sheet's views: true while the details or the full list show.
     var reloadBlocker = false
 
     val categories: SnapshotStateList<POICategory> = mutableStateListOf()

@@ -7,13 +7,15 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvalia.android.essentials.utils.messaging.NotificationHandler
 import de.cyvalia.android.essentials.utils.messaging.ShowNotificationWorker
+import de.prinotor.remscheidapp.Login
 import java.util.UUID
 import javax.inject.Inject
 
 /**
  * Receives the pushes and hands each to [ShowNotificationWorker], which shows it when the user
  * subscribed to its channel. A push carries "title", "message", "channel", "id" and "uri" as data;
- * a notification message's title and body stand for the first two.
+ * a notification message's title and body stand for the first two. A new token goes to the
+ * installation through the app's Login.
  */
 @AndroidEntryPoint
 class MessagingService : Hilt_MessagingService() {
@@ -35,5 +37,9 @@ class MessagingService : Hilt_MessagingService() {
             )
             .build()
         WorkManager.getInstance(this).enqueue(request)
+    }
+
+    override fun onNewToken(token: String) {
+        Login.updateToken(this, token)
     }
 }

@@ -47,7 +47,7 @@ class MasterDesignModule {
         override val mTextInCard = true
         override val mCardContentPadding = 16.dp
         override val mContentPaddingForMiniCards = 8.dp
-        override val mConstrainHeight = 100.dp
+        override val mConstrainHeight = 0.dp
 
         override val appSpecificColor = CLR_Accent
         override val mDropDownBorderColor = CLR_TextHint
@@ -81,7 +81,7 @@ class MasterDesignModule {
         override val mRootBoarderSpacing = 16.dp
         override val mRoundIconSize = 48.dp
 
-        // Bars, menus, screens and dialogs
+        // Bars, menus, screens; dialogs (and buttons, progress) in the accent colour
         override val mStatusBarTextColor = Color.Black
         override val mStatusBarBackColor = Color.White
         override val mTopBarTextColor = Color.Black
@@ -93,8 +93,8 @@ class MasterDesignModule {
         override val mHintTextColor = CLR_TextHint
         override val mBottomBarTextColor = Color.Black
         override val mBottomBarBackColor = Color.White
-        override val mDialogsTextColor = Color.Black
-        override val mDialogsBackColor = Color.White
+        override val mDialogsTextColor = GUIDE_OnPrimary
+        override val mDialogsBackColor = CLR_Accent
         override val mSheetTextColor = Color.Black
         override val mSheetBackColor = Color.White
 

@@ -69,8 +69,11 @@ class EventsViewModel @Inject constructor(
         updateEvent(event.copy().also { it.isBookmarked = repository.isBookmarked(event) })
     }
 
+    /**
+     * Hands the event to the details screen, which reads it from [EventHelper].
+     */
     suspend fun onEventDetails(event: Event) {
-        EventHelper.tempEvent = event.copy().also { it.isBookmarked = repository.isBookmarked(event) }
+        EventHelper.tempEvent = event
     }
 
     private fun updateEvent(event: Event) {

@@ -57,7 +57,7 @@ fun MapScreen(
         masterDesignArgs = masterDesignArgs,
         moduleDesignArgs = mapViewModel.mapDesignArgs,
         withTopBar = false,
-        screenWrapperState = mapViewModel.wrapperState,
+        viewModel = mapViewModel,
         overrideStatusBar = true,
         retryAction = { mapViewModel.fetchPoiCategories(initialMarkerCategory) }
     ) {

@@ -76,8 +76,8 @@ fun DashboardScreen(
     // Screen specific settings
     val dashSpecArgs = model.dashboardDesignArgs
 
-    // Remembered, so the widget list is read from the model once per composition and later changes
-    // to model.dashboardWidgets are not picked up here.
+    // Remembered, so the widget list is read from the model once per composition; the list itself
+    // is observable, so moving a widget recomposes the dashboard.
     val dashboardWidgets = remember { model.dashboardWidgets }
     // Starts from the caller's location so widgets have a position before the device lookup
     // answers. Writing to it recomposes every widget that reads location.value.
@@ -92,14 +92,14 @@ fun DashboardScreen(
 
         // initialize the saved data also in local storage by loading it
         model.initializeSaveFile(context)
-    })
 
-    // Access the device's location
-    context.getLastDeviceLocation {
-        if (it != null) {
-            location.value = LatLng(it.latitude, it.longitude)
-        } else context.shortToast(context.getString(R.string.global_no_location))
-    }
+        // Access the device's location
+        context.getLastDeviceLocation {
+            if (it != null) {
+                location.value = LatLng(it.latitude, it.longitude)
+            } else context.shortToast(context.getString(R.string.global_no_location))
+        }
+    })
     // A screen-specific setting overrides the global one. Dark icons are used when the status bar
     // is not white, and the bar itself is transparent so the header image shows behind it.
     SetSystemStatusBar(

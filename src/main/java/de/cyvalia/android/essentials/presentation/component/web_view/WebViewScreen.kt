@@ -1,7 +1,6 @@
 package de.cyvalia.android.essentials.presentation.component.web_view
 
 import android.content.Context
-import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -73,8 +72,7 @@ fun WebViewScreen(
                 navController = navController
             )
         },
-        viewModel = viewModel,
-        retryAction = { viewModel.displayPage(url ?: "") }
+        viewModel = viewModel
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             AndroidView(
@@ -88,11 +86,6 @@ fun WebViewScreen(
                                 view: WebView?,
                                 request: WebResourceRequest?
                             ): Boolean = false
-                        }
-                        webChromeClient = object : WebChromeClient() {
-                            override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                                if (newProgress == 100) viewModel.onContentReady()
-                            }
                         }
                         viewModel.initializeWebPage(this)
                     }

@@ -15,7 +15,6 @@ class WebViewViewModel @Inject constructor(
 
     val behaviorArgs = WebViewBehaviorArgs()
     val webViewState: MutableState<WebViewState> = mutableStateOf(WebViewState.WaitingInitialization)
-    val isContentReady: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         wrapperState.displayContent()
@@ -30,9 +29,5 @@ class WebViewViewModel @Inject constructor(
             is WebViewState.DisplayPage -> webView.loadUrl(state.url)
             WebViewState.WaitingInitialization -> webView.loadUrl("")
         }
-    }
-
-    fun onContentReady() {
-        isContentReady.value = true
     }
 }
