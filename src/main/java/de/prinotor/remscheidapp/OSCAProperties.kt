@@ -5,6 +5,7 @@ import android.content.res.Resources
 import de.cyvalia.android.essentials.domain.entity.android.AppProperties
 import de.cyvalia.android.essentials.domain.entity.push_notification.NotificationChannel
 import de.cyvalia.android.essentials.domain.entity.push_notification.NotificationChannelData
+import de.cyvalia.android.waste.data.repository.WasteRepositoryImpl
 
 /**
  * The city's settings. The Parse server and its keys are the string resources server_url,
@@ -36,6 +37,7 @@ object OSCAProperties : AppProperties {
     override val availableNotificationChannels = listOf(
         NotificationChannelData(NotificationChannel.ConstructionSites.name, R.string.notification_channel_construction_sites),
         NotificationChannelData(NotificationChannel.PressReleases.name, R.string.notification_channel_press_releases),
+        NotificationChannelData(WasteRepositoryImpl.WASTE_CHANNEL_ID, R.string.notification_waste_channel_channelName),
     )
 
     /**

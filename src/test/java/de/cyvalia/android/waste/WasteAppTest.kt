@@ -224,8 +224,9 @@ class WasteAppTest {
     fun filterShowsOnlyTheChosenWasteTypes() {
         openWaste()
         waitForText(description(collections().first()))
+        app.compose.onNodeWithText("Mehr anzeigen").performClick()
         assertTrue(count("Restmüll (wöchentlich)") > 1)
-        app.compose.onNodeWithText("Papier").performClick()
+        app.compose.onAllNodesWithText("Papier")[0].performClick() // the chip, above the list
         app.compose.waitForIdle()
         assertEquals(1, count("Restmüll (wöchentlich)"))
         assertTrue(count("Papier") > 1)
