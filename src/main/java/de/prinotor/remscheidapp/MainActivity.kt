@@ -1,18 +1,20 @@
 package de.prinotor.remscheidapp
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.view.WindowCompat
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import dagger.hilt.android.AndroidEntryPoint
+import de.prinotor.remscheidapp.custom.splash.navigation.SplashNavItem
 import de.prinotor.remscheidapp.ui.theme.OSCACoreTheme
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
 
@@ -59,14 +61,20 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * Opens the destination of a notification: the uri of an ACTION_VIEW intent or the "deeplink"
-     * extra. Links no destination of the graph knows are ignored.
+     * Opens the destination of a notification: the link of an ACTION_VIEW intent or the "deeplink"
+     * extra, `android-app://androidx.navigation/<route>` or the route itself, once the splash has passed.
+     * Links no destination of the graph knows are ignored.
      */
     private fun openDeepLink(intent: Intent?) {
         val navController = navController ?: return
-        val uri = intent?.data ?: intent?.getStringExtra("deeplink")?.let(Uri::parse) ?: return
-        if (navController.graph.hasDeepLink(uri)) {
-            navController.navigate(uri, navOptions { launchSingleTop = true })
-        }
+        val link = intent?.dataString ?: intent?.getStringExtra("deeplink") ?: return
+        val route = link.removePrefix("android-app://androidx.navigation/")
+        navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
+            override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+                if (destination.route == SplashNavItem.route) return
+                controller.removeOnDestinationChangedListener(this)
+                runCatching { controller.navigate(route, navOptions { launchSingleTop = true }) }
+            }
+        })
     }
 }
