@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @dagger.hilt.android.HiltAndroidApp annotated class.
+ * Base class Hilt 2.42 generates for the @HiltAndroidApp class, written by hand (no annotation processor runs).
  */
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {

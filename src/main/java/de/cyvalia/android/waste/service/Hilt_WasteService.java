@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
+ * Base class Hilt 2.42 generates for the @AndroidEntryPoint class, written by hand (no annotation processor runs).
  */
 public abstract class Hilt_WasteService extends Service implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;
