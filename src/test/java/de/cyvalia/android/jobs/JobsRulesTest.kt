@@ -1,6 +1,5 @@
 package de.cyvalia.android.jobs
 
-import android.app.Application
 import android.os.Looper
 import de.cyvalia.android.jobs.domain.boundary.JobRepository
 import de.cyvalia.android.jobs.domain.entity.Company
@@ -9,15 +8,15 @@ import de.cyvalia.android.jobs.presentation.JobsViewModel
 import de.cyvalia.android.jobs.presentation.args.JobsDesignArgs
 import java.lang.reflect.Proxy
 import java.time.OffsetDateTime
+import androidx.compose.runtime.snapshots.Snapshot
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class JobsRulesTest {
     private val designArgs = Proxy.newProxyInstance(
         JobsDesignArgs::class.java.classLoader, arrayOf(JobsDesignArgs::class.java)
@@ -31,6 +30,9 @@ class JobsRulesTest {
     private val model = JobsViewModel(designArgs, object : JobRepository {
         override suspend fun getAll() = jobs
     })
+
+    @After
+    fun applySnapshots() = Snapshot.sendApplyNotifications()
 
     @Test
     fun searchMatchesTitleCompanyAndBranchIgnoringCase() {

@@ -1,6 +1,5 @@
 package de.cyvalia.android.press_release
 
-import android.app.Application
 import android.os.Looper
 import de.cyvalia.android.press_release.domain.boundary.PressReleaseRepository
 import de.cyvalia.android.press_release.domain.entity.PressRelease
@@ -12,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PressReleaseRulesTest {
     private val designArgs = Proxy.newProxyInstance(
         PressReleaseDesignArgs::class.java.classLoader, arrayOf(PressReleaseDesignArgs::class.java)

@@ -1,6 +1,5 @@
 package de.cyvalia.android.public_transport
 
-import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import de.cyvalia.android.essentials.domain.entity.Coordinates
@@ -33,11 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PublicTransportRulesTest {
     private val designArgs = Proxy.newProxyInstance(
         PublicTransportDesignArgs::class.java.classLoader, arrayOf(PublicTransportDesignArgs::class.java)

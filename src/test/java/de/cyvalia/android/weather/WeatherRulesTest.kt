@@ -16,10 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherRulesTest {
     private val designArgs = Proxy.newProxyInstance(
         WeatherDesignArgs::class.java.classLoader, arrayOf(WeatherDesignArgs::class.java)
