@@ -13,9 +13,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import de.cyvalia.android.events.data.storage.eventsDataStore
 import de.cyvalia.android.events.navigation.EventsNavItems
 import de.prinotor.remscheidapp.AppRule
 import de.prinotor.remscheidapp.custom.dashboard.navigation.DashboardNavItems
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -93,6 +96,8 @@ class EventsAppTest {
         openEvents()
         openDetails(ballet)
         app.compose.onNodeWithText("Merken").performScrollTo().performClick()
+        val bookmarks = ApplicationProvider.getApplicationContext<Application>().eventsDataStore
+        app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { bookmarks.data.first().objectIdCount } == 1 }
         app.scenario.close()
         openEvents()
         app.compose.onNodeWithContentDescription("Merkliste").performClick()
