@@ -102,6 +102,7 @@ class AppShellTest {
     fun settingsChannelSwitchChangesTheInstallationsChannels() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodes(isToggleable())[0].performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) {
             app.backend.store().all("_Installation").any {
@@ -115,6 +116,9 @@ class AppShellTest {
     fun imprintShowsTheServersText() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
+        app.compose.waitUntil(AppRule.TIMEOUT) {
+            app.compose.onAllNodesWithText(text(R.string.settings_legal_imprint)).fetchSemanticsNodes().isNotEmpty()
+        }
         app.compose.onNodeWithText(text(R.string.settings_legal_imprint)).performScrollTo().performClick()
         waitFor(SettingsNavItems.SettingsImprintNavItem.route)
         app.compose.waitUntil(AppRule.TIMEOUT) { app.webViewHtml()?.contains("Herausgeberin") == true }

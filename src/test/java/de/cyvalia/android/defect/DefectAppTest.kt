@@ -88,8 +88,10 @@ class DefectAppTest {
 
     private fun openDefect(fromTownhallMenu: Boolean = false) {
         app.launch()
-        if (fromTownhallMenu) compose.onNodeWithText("Mängelmelder").performScrollTo().performClick()
-        else app.open(DefectNavItems.DefectNavItem.route)
+        if (fromTownhallMenu) {
+            waitForText("Mängelmelder")
+            compose.onNodeWithText("Mängelmelder").performScrollTo().performClick()
+        } else app.open(DefectNavItems.DefectNavItem.route)
         waitForText("Straßenschaden")
         assertEquals(DefectNavItems.DefectNavItem.route, app.route())
     }

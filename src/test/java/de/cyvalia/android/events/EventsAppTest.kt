@@ -105,6 +105,7 @@ class EventsAppTest {
         assertTrue(shows(ballet))
         openDetails(ballet)
         app.compose.onNodeWithText("Merken").performScrollTo().performClick()
+        app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { bookmarks.data.first().objectIdCount } == 0 }
         app.compose.onNodeWithContentDescription("Zurück").performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { !shows(ballet) }
     }
@@ -139,6 +140,7 @@ class EventsAppTest {
     fun dashboardWidgetCardOpensTheDetails() {
         app.launch()
         assertEquals(DashboardNavItems.DashboardNavItem.route, app.route())
+        waitFor(concert)
         openDetails(concert)
     }
 }

@@ -61,6 +61,7 @@ class MapAppTest {
     @Test
     fun townhallMenuOpensTheMapWithCategoriesMarkersAndSearch() {
         app.launch()
+        until { shows("Stadtplan") }
         compose.onNodeWithText("Stadtplan").performScrollTo().performClick()
         waitForText("Kategorien")
         assertTrue(app.route()!!.startsWith("map"))
@@ -82,6 +83,7 @@ class MapAppTest {
         waitForText("5 Ergebnisse")
         until { markerTitles() == pois("hotels") }
 
+        until { shows("4") }
         compose.onNodeWithText("4").performClick()
         waitForText("2 Ergebnisse")
         until { markerTitles() == listOf("Berghotel Lennep", "Hotel am Stadtpark") }

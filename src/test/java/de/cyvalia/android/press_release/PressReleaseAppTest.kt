@@ -88,6 +88,7 @@ class PressReleaseAppTest {
     fun dashboardWidgetShowsNewsAndOpensOne() {
         app.launch()
         waitForText("Neuigkeiten")
+        waitForText("Neue Fahrradstraße in der Innenstadt")
         app.compose.onNodeWithText("Neue Fahrradstraße in der Innenstadt", substring = true).performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PressReleaseNavItems.ReadPressReleaseNavItem.route }
     }

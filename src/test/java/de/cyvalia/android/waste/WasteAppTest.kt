@@ -106,6 +106,7 @@ class WasteAppTest {
         app.compose.waitUntil(AppRule.TIMEOUT) { app.compose.onAllNodes(suggestion).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(suggestion).performClick()
         waitForText(description(collections().first()))
+        app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { storage.wasteAddressId().first() } != null }
         assertTrue(runBlocking { storage.wasteAddressId().first() }!!.startsWith("1101 "))
 
         app.scenario.close()
@@ -236,6 +237,7 @@ class WasteAppTest {
     fun settingsLeadToTheAddressScreen() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
+        waitForText("Meine Adresse für den Abfallkalender")
         app.compose.onNodeWithText("Meine Adresse für den Abfallkalender").performClick()
         waitForText("Wählen Sie Ihre Adresse")
         assertEquals(WasteNavItems.WasteAddressesNavItem.route, app.route())
