@@ -5,8 +5,10 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import de.prinotor.remscheidapp.custom.splash.navigation.SplashNavItem
@@ -78,6 +80,14 @@ class AppRule : TestRule {
     fun open(route: String) {
         scenario.onActivity { it.navController!!.navigate(route) }
         compose.waitForIdle()
+    }
+
+    /** Whether some node, merged or not, holds [text]. */
+    fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits until [text] is on the screen, as loaded content arrives. */
+    fun waitForText(text: String) = compose.waitUntil(TIMEOUT) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** The HTML last loaded into a web view on the screen (web views are no Compose nodes). */

@@ -116,9 +116,7 @@ class AppShellTest {
     fun imprintShowsTheServersText() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
-        app.compose.waitUntil(AppRule.TIMEOUT) {
-            app.compose.onAllNodesWithText(text(R.string.settings_legal_imprint)).fetchSemanticsNodes().isNotEmpty()
-        }
+        app.waitForText(text(R.string.settings_legal_imprint))
         app.compose.onNodeWithText(text(R.string.settings_legal_imprint)).performScrollTo().performClick()
         waitFor(SettingsNavItems.SettingsImprintNavItem.route)
         app.compose.waitUntil(AppRule.TIMEOUT) { app.webViewHtml()?.contains("Herausgeberin") == true }

@@ -1,7 +1,6 @@
 package de.cyvalia.android.contact
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,15 +21,13 @@ class ContactAppTest {
     @get:Rule
     val app = AppRule()
 
-    private fun shows(text: String) = app.compose.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
-
     /** Text fields in screen order: name, e-mail, message. */
     private fun field(index: Int) = app.compose.onAllNodes(hasSetTextAction())[index].performScrollTo()
 
     private fun openForm() {
         app.launch()
         app.open(ContactNavItems.ContactFormNavItem.route)
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Bürgerservice") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Bürgerservice") }
     }
 
     private fun send() = app.compose.onNodeWithText("NACHRICHT SENDEN").performScrollTo().performClick()
@@ -61,8 +58,8 @@ class ContactAppTest {
         field(2).performTextInput("Hi")
         val sent = app.backend.store().all("ContactFormData").size
         send()
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Bitte geben Sie Ihren Namen an.") }
-        listOf("gültige E-Mail-Adresse", "mindestens 5 Zeichen", "Datenschutzerklärung zu.").forEach { assertTrue(it, shows(it)) }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Bitte geben Sie Ihren Namen an.") }
+        listOf("gültige E-Mail-Adresse", "mindestens 5 Zeichen", "Datenschutzerklärung zu.").forEach { assertTrue(it, app.shows(it)) }
         assertEquals(sent, app.backend.store().all("ContactFormData").size)
     }
 

@@ -25,8 +25,6 @@ class CoworkingAppTest {
     @get:Rule
     val app = AppRule()
 
-    private fun shows(text: String) = app.compose.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
-
     /** Text fields in screen order: company, name, e-mail, phone, website, message. */
     private fun field(index: Int): SemanticsNodeInteraction =
         app.compose.onAllNodes(hasSetTextAction())[index].performScrollTo()
@@ -34,7 +32,7 @@ class CoworkingAppTest {
     private fun openForm() {
         app.launch()
         app.open(CoworkingNavItems.CoworkingNavItem.route)
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Coworking Innenstadt") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Coworking Innenstadt") }
     }
 
     private fun send() = app.compose.onNodeWithText("ANFRAGE SENDEN").performScrollTo().performClick()
@@ -42,7 +40,7 @@ class CoworkingAppTest {
     @Test
     fun requestWithSpaceDateAndTimeIsStored() {
         openForm()
-        assertTrue(shows("Alleestraße 66\n42853\nRemscheid\n\nHelle Arbeitsplätze"))
+        assertTrue(app.shows("Alleestraße 66\n42853\nRemscheid\n\nHelle Arbeitsplätze"))
         field(0).performTextInput("Muster GmbH")
         field(1).performTextInput("Erika Muster")
         field(2).performTextInput("erika@example.de")
@@ -69,9 +67,9 @@ class CoworkingAppTest {
         field(2).performTextInput("erika@")
         val sent = app.backend.store().all("CoworkingFormData").size
         send()
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Bitte geben Sie Ihren Namen an.") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Bitte geben Sie Ihren Namen an.") }
         listOf("gültige E-Mail-Adresse", "Telefonnummer", "mindestens 5 Zeichen", "Datenschutzerklärung zu.").forEach {
-            assertTrue(it, shows(it))
+            assertTrue(it, app.shows(it))
         }
         assertEquals(sent, app.backend.store().all("CoworkingFormData").size)
     }

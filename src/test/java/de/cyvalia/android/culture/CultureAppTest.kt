@@ -21,14 +21,12 @@ class CultureAppTest {
     @get:Rule
     val app = AppRule()
 
-    private fun shows(text: String) = app.compose.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
-
     private fun openTheatre() {
         app.launch()
         app.open(CultureNavItems.CultureNavItem.route)
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Deutsches Werkzeugmuseum") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Deutsches Werkzeugmuseum") }
         app.compose.onNode(hasText("Teo Otto Theater") and hasClickAction()).performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Schauspiel, Musiktheater") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Schauspiel, Musiktheater") }
     }
 
     @Test
@@ -36,7 +34,7 @@ class CultureAppTest {
         openTheatre()
         assertEquals("cultureDetail?objectId={objectId}", app.route())
         listOf("Montag:", "10:00 - 14:00", "Dienstag:", "10:00 - 14:00\n16:00 - 18:00", "theater@remscheid.de",
-            "Konrad-Adenauer-Straße 31, 42853 Remscheid").forEach { assertTrue(it, shows(it)) }
+            "Konrad-Adenauer-Straße 31, 42853 Remscheid").forEach { assertTrue(it, app.shows(it)) }
         app.compose.onNodeWithText("ROUTE ANZEIGEN").performScrollTo().performClick()
         var intent: Intent? = null
         app.scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
@@ -47,8 +45,8 @@ class CultureAppTest {
     fun eventsButtonShowsThePlacesEvents() {
         openTheatre()
         app.compose.onNodeWithText("VERANSTALTUNGEN").performScrollTo().performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { shows("Der Nussknacker") }
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Der Nussknacker") }
         assertEquals("events?filter={filter}", app.route())
-        assertTrue(!shows("Weihnachtskonzert"))
+        assertTrue(!app.shows("Weihnachtskonzert"))
     }
 }

@@ -35,9 +35,7 @@ class EventsAppTest {
     private val concert = "Weihnachtskonzert der Bergischen Symphoniker"
     private val ballet = "Der Nussknacker"
 
-    private fun shows(text: String) = app.compose.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) { shows(text) }
+    private fun waitFor(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) { app.shows(text) }
 
     private fun openEvents(route: String = EventsNavItems.EventsNavItem.route) {
         app.launch()
@@ -61,15 +59,15 @@ class EventsAppTest {
     @Test
     fun listShowsCategoryTitleAndDateOfEachEvent() {
         openEvents()
-        listOf("Konzert", concert, "18.12.2026 18:30").forEach { assertTrue(it, shows(it)) }
+        listOf("Konzert", concert, "18.12.2026 18:30").forEach { assertTrue(it, app.shows(it)) }
     }
 
     @Test
     fun searchWithThreeLettersNarrowsTheList() {
         openEvents()
         app.compose.onNode(hasSetTextAction()).performTextInput("Nuss")
-        app.compose.waitUntil(AppRule.TIMEOUT) { !shows(concert) }
-        assertTrue(shows(ballet))
+        app.compose.waitUntil(AppRule.TIMEOUT) { !app.shows(concert) }
+        assertTrue(app.shows(ballet))
     }
 
     @Test
@@ -78,17 +76,17 @@ class EventsAppTest {
         app.compose.onNodeWithContentDescription("Datum wählen").performClick()
         app.compose.onNode(hasText("20") and hasClickAction()).performClick()
         app.compose.onNodeWithText("OK").performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { !shows(concert) }
-        assertTrue(shows(ballet))
-        assertTrue(shows("Am 20.12.2026"))
+        app.compose.waitUntil(AppRule.TIMEOUT) { !app.shows(concert) }
+        assertTrue(app.shows(ballet))
+        assertTrue(app.shows("Am 20.12.2026"))
     }
 
     @Test
     fun categoryRouteShowsOnlyThatCategory() {
         openEvents("events?filter=Theater")
-        assertTrue(shows(ballet))
-        assertTrue(shows("Minna von Barnhelm"))
-        assertTrue(!shows(concert))
+        assertTrue(app.shows(ballet))
+        assertTrue(app.shows("Minna von Barnhelm"))
+        assertTrue(!app.shows(concert))
     }
 
     @Test
@@ -101,13 +99,13 @@ class EventsAppTest {
         app.scenario.close()
         openEvents()
         app.compose.onNodeWithContentDescription("Merkliste").performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { !shows(concert) }
-        assertTrue(shows(ballet))
+        app.compose.waitUntil(AppRule.TIMEOUT) { !app.shows(concert) }
+        assertTrue(app.shows(ballet))
         openDetails(ballet)
         app.compose.onNodeWithText("Merken").performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { bookmarks.data.first().objectIdCount } == 0 }
         app.compose.onNodeWithContentDescription("Zurück").performClick()
-        app.compose.waitUntil(AppRule.TIMEOUT) { !shows(ballet) }
+        app.compose.waitUntil(AppRule.TIMEOUT) { !app.shows(ballet) }
     }
 
     @Test
@@ -115,7 +113,7 @@ class EventsAppTest {
         openEvents()
         openDetails(concert)
         listOf("Tickets", "Preis: 25€", "Teo Otto Theater", "42853, Remscheid", "Konrad-Adenauer-Straße 31").forEach {
-            assertTrue(it, shows(it))
+            assertTrue(it, app.shows(it))
         }
         app.compose.onNodeWithText("ROUTE ANZEIGEN").performScrollTo().performClick()
         assertEquals("http://maps.google.com/maps?daddr=51.1787,7.1944", startedIntent().dataString)

@@ -19,16 +19,12 @@ class JobsAppTest {
     @get:Rule
     val app = AppRule()
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun shown(text: String) = app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun openJobs() {
         app.launch()
         app.open(JobsNavItems.JobsNavItem.route)
-        waitForText("Sachbearbeiter Bürgerbüro (m/w/d)")
+        app.waitForText("Sachbearbeiter Bürgerbüro (m/w/d)")
     }
 
     @Test
@@ -50,7 +46,7 @@ class JobsAppTest {
     @Test
     fun dashboardWidgetShowsTheNewestOffers() {
         app.launch()
-        waitForText("Erzieher Kita Hasten (m/w/d)")
+        app.waitForText("Erzieher Kita Hasten (m/w/d)")
         assertTrue(!shown("Straßenbauingenieur"))
         app.compose.onNodeWithText("Erzieher Kita Hasten (m/w/d)", substring = true).performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route()?.startsWith("web_view") == true }

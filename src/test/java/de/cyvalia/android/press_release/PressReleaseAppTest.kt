@@ -32,26 +32,22 @@ class PressReleaseAppTest {
         ScrollHelper.savedScrollOffset = 0
     }
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun shown(text: String) = app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun openFirstRelease() {
         app.launch()
         app.open(PressReleaseNavItems.PressReleaseNavItem.route)
-        waitForText("Neue Fahrradstraße in der Innenstadt")
+        app.waitForText("Neue Fahrradstraße in der Innenstadt")
         app.compose.onNodeWithText("Neue Fahrradstraße in der Innenstadt", substring = true).performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PressReleaseNavItems.ReadPressReleaseNavItem.route }
-        waitForText("Verkehr")
+        app.waitForText("Verkehr")
     }
 
     @Test
     fun listShowsTheNewestFirstAndSearchesLongerQueries() {
         app.launch()
         app.open(PressReleaseNavItems.PressReleaseNavItem.route)
-        waitForText("Neue Fahrradstraße in der Innenstadt")
+        app.waitForText("Neue Fahrradstraße in der Innenstadt")
         assertTrue(shown("28.05.2025 - 3 Min. Lesezeit"))
         val search = app.compose.onNode(hasSetTextAction())
         search.performTextInput("Museum")
@@ -59,7 +55,7 @@ class PressReleaseAppTest {
         assertTrue(shown("Röntgen-Museum zeigt neue Ausstellung"))
         search.performTextClearance()
         search.performTextInput("Mus")
-        waitForText("Neue Fahrradstraße in der Innenstadt")
+        app.waitForText("Neue Fahrradstraße in der Innenstadt")
     }
 
     @Test
@@ -87,8 +83,8 @@ class PressReleaseAppTest {
     @Test
     fun dashboardWidgetShowsNewsAndOpensOne() {
         app.launch()
-        waitForText("Neuigkeiten")
-        waitForText("Neue Fahrradstraße in der Innenstadt")
+        app.waitForText("Neuigkeiten")
+        app.waitForText("Neue Fahrradstraße in der Innenstadt")
         app.compose.onNodeWithText("Neue Fahrradstraße in der Innenstadt", substring = true).performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PressReleaseNavItems.ReadPressReleaseNavItem.route }
     }

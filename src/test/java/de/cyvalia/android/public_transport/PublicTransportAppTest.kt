@@ -46,10 +46,6 @@ class PublicTransportAppTest {
     @Before
     fun reset() = TripTempData.routeStopsData.clear()
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun field(label: String) =
         app.compose.onNode(hasText(label) and SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
 
@@ -68,11 +64,11 @@ class PublicTransportAppTest {
 
     private fun pickStops() {
         field("Start").performClick()
-        waitForText("Friedrich-Ebert-Platz")
+        app.waitForText("Friedrich-Ebert-Platz")
         app.compose.onNodeWithText("Friedrich-Ebert-Platz", substring = true).performClick()
         field("Ziel").performClick()
         app.compose.onNode(hasSetTextAction()).performTextInput("lütt")
-        waitForText("Lüttringhausen Bahnhof")
+        app.waitForText("Lüttringhausen Bahnhof")
         app.compose.onNodeWithText("Lüttringhausen Bahnhof").performClick()
         app.compose.waitForIdle()
     }
@@ -93,11 +89,11 @@ class PublicTransportAppTest {
         val nearest = PtStopNearby().call(JsonObject().apply { addProperty("lat", 51.1791); addProperty("lon", 7.1944) }, app.backend.store())
             .asJsonObject.getAsJsonArray("stops")[0].asJsonObject
         field("Start").performClick()
-        waitForText("${nearest.get("distance").asInt}m")
+        app.waitForText("${nearest.get("distance").asInt}m")
         app.compose.onNodeWithText("Friedrich-Ebert-Platz", substring = true).performClick()
         field("Ziel").performClick()
         app.compose.onNode(hasSetTextAction()).performTextInput("lütt")
-        waitForText("Lüttringhausen Bahnhof")
+        app.waitForText("Lüttringhausen Bahnhof")
         app.compose.onNodeWithText("Lüttringhausen Bahnhof").performClick()
         app.compose.waitForIdle()
         field("Start").assert(hasText("Friedrich-Ebert-Platz"))
@@ -107,17 +103,17 @@ class PublicTransportAppTest {
     @Test
     fun dialogsSetDateAndTime() {
         openPlanner()
-        waitForText("Heute, ")
+        app.waitForText("Heute, ")
         app.compose.onAllNodes(hasContentDescription("Zeitpunkt wählen")).onFirst().performClick()
         val tomorrow = LocalDate.now().plusDays(1)
         if (tomorrow.monthValue != LocalDate.now().monthValue) app.compose.onNode(hasContentDescription("Nächster Monat")).performClick()
         app.compose.onNode(hasText("${tomorrow.dayOfMonth}") and hasClickAction()).performClick()
         app.compose.onNodeWithText("OK").performClick()
-        waitForText("Morgen, ")
+        app.waitForText("Morgen, ")
         app.compose.onAllNodes(hasContentDescription("Zeitpunkt wählen"))[1].performClick()
         app.compose.onNode(hasContentDescription("Stunde +")).performClick()
         app.compose.onNodeWithText("OK").performClick()
-        waitForText("Morgen, %02d:".format(LocalTime.now().plusHours(1).hour))
+        app.waitForText("Morgen, %02d:".format(LocalTime.now().plusHours(1).hour))
     }
 
     @Test
@@ -125,7 +121,7 @@ class PublicTransportAppTest {
         openPlanner()
         pickStops()
         showRoutes()
-        waitForText("Abfahrt: in ")
+        app.waitForText("Abfahrt: in ")
         app.compose.onAllNodesWithText("660").onFirst().assertExists()
         assertEquals(true, TripTempData.routeStopsData.all { it.destinationName == "Lüttringhausen Bahnhof" })
     }
@@ -135,11 +131,11 @@ class PublicTransportAppTest {
         openPlanner()
         pickStops()
         showRoutes()
-        waitForText("Abfahrt: in ")
+        app.waitForText("Abfahrt: in ")
         val route = TripTempData.routeStopsData.first { it.minutesUntilDeparture > 0 }
         app.compose.onAllNodesWithText("Abfahrt: in ", substring = true).onFirst().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PublicTransportNavItems.RouteDetails.route }
-        waitForText("Fahrzeit: ${route.realDrivingDuration} Min.")
+        app.waitForText("Fahrzeit: ${route.realDrivingDuration} Min.")
         app.compose.onNodeWithText("von: Friedrich-Ebert-Platz").assertExists()
         route.trips.mapNotNull { it.interchange }.forEach { app.compose.onNodeWithText(it.name).assertExists() }
         app.compose.onAllNodesWithText("Lüttringhausen Bahnhof").onFirst().assertExists()
@@ -148,12 +144,12 @@ class PublicTransportAppTest {
     @Test
     fun dashboardWidgetAndServicesMenuOpenThePlanner() {
         app.launch()
-        waitForText("Verbindungen und Haltestellen")
+        app.waitForText("Verbindungen und Haltestellen")
         // the services widget lists the entry too; the route widget comes after it
         app.compose.onAllNodesWithText("Verbindungen und Haltestellen", substring = true).onLast().performScrollTo().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PublicTransportNavItems.PublicTransport.route }
         app.open(ServicesNavItems.ServicesNavItem.route)
-        waitForText("Verbindungen und Haltestellen")
+        app.waitForText("Verbindungen und Haltestellen")
         app.compose.onAllNodesWithText("Verbindungen und Haltestellen", substring = true).onFirst().performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == PublicTransportNavItems.PublicTransport.route }
     }

@@ -67,10 +67,6 @@ class WasteAppTest {
         app.open(WasteNavItems.WasteNavItem.route)
     }
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun nextService(next: ShadowApplication.() -> Intent?): Intent {
         var intent: Intent? = null
         app.compose.waitUntil(AppRule.TIMEOUT) {
@@ -96,7 +92,7 @@ class WasteAppTest {
     @Test
     fun chosenAddressIsKeptAfterANewStart() {
         openWaste(null)
-        waitForText("Wählen Sie Ihre Adresse")
+        app.waitForText("Wählen Sie Ihre Adresse")
         val field = app.compose.onNode(hasSetTextAction())
         field.performTextInput("Al")
         app.compose.waitForIdle()
@@ -105,7 +101,7 @@ class WasteAppTest {
         val suggestion = hasText("Alleestraße 12") and !hasSetTextAction()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.compose.onAllNodes(suggestion).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(suggestion).performClick()
-        waitForText(description(collections().first()))
+        app.waitForText(description(collections().first()))
         app.compose.waitUntil(AppRule.TIMEOUT) { runBlocking { storage.wasteAddressId().first() } != null }
         assertTrue(runBlocking { storage.wasteAddressId().first() }!!.startsWith("1101 "))
 
@@ -113,14 +109,14 @@ class WasteAppTest {
         WasteHelper.setWasteData(WasteData())
         app.launch()
         app.open(WasteNavItems.WasteAddressesNavItem.route)
-        waitForText("Ihre Adresse")
-        waitForText("Alleestraße 12")
+        app.waitForText("Ihre Adresse")
+        app.waitForText("Alleestraße 12")
     }
 
     @Test
     fun weekCalendarPagesAndTheListExpands() {
         openWaste()
-        waitForText("Alleestraße 12")
+        app.waitForText("Alleestraße 12")
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
         app.compose.onNodeWithContentDescription("backwardArrow").performClick()
@@ -140,26 +136,26 @@ class WasteAppTest {
     @Test
     fun infoTilesLeadToTheOverviewTheTypeAndTheSpecialWastePage() {
         openWaste()
-        waitForText("Was wird abgeholt?")
+        app.waitForText("Was wird abgeholt?")
         app.compose.onNodeWithText("Was wird abgeholt?").performClick()
-        waitForText("Biotonne")
+        app.waitForText("Biotonne")
         // the tiles' circles, in the order of the stand-in's waste-info: Biotonne is the second
         app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Biotonne")))[1].performClick()
-        waitForText("In die braune Tonne")
+        app.waitForText("In die braune Tonne")
         assertEquals(WasteNavItems.WasteTypeInfoNavItem.route, app.route())
 
         app.open(WasteNavItems.getWasteSpecialInfoRoute("Besondere Abfälle"))
-        waitForText("Neben der Entsorgung über die Mülltonnen")
-        waitForText("Wertstoffhof Solinger Straße")
+        app.waitForText("Neben der Entsorgung über die Mülltonnen")
+        app.waitForText("Wertstoffhof Solinger Straße")
     }
 
     @Test
     fun disposalPointShowsItsDetailsMarkerAndRoute() {
         openWaste()
         app.open(WasteNavItems.getWasteSpecialInfoRoute("Besondere Abfälle"))
-        waitForText("Wertstoffhof Solinger Straße")
+        app.waitForText("Wertstoffhof Solinger Straße")
         app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Wertstoffhof Solinger Straße")))[0].performClick()
-        waitForText("Annahme von Sperrmüll")
+        app.waitForText("Annahme von Sperrmüll")
         app.compose.onNodeWithText("Montag: 08:00 - 16:00").assertExists()
         app.compose.onNodeWithText("02191 160", substring = true).assertExists()
         app.compose.onNodeWithText("42857 Remscheid, Solinger Straße 100").assertExists()
@@ -183,7 +179,7 @@ class WasteAppTest {
             """{"type":80,"name":"Sperrmüll","weekday":${tomorrow.dayOfWeek.value},"interval":1,"sourceIds":["1101"]}""", JsonObject::class.java
         ))
         openWaste()
-        waitForText("Erinnerungen einschalten")
+        app.waitForText("Erinnerungen einschalten")
         app.compose.onNode(isToggleable()).performClick()
         assertEquals(WasteService::class.java.name, nextService { nextStartedService }.component!!.className)
         val manager = context.getSystemService(NotificationManager::class.java)!!
@@ -201,7 +197,7 @@ class WasteAppTest {
 
         app.compose.onNode(hasContentDescription("")).performClick()
         app.compose.onNodeWithText("Erinnerungen ausschalten").performClick()
-        waitForText("Erinnerungen einschalten")
+        app.waitForText("Erinnerungen einschalten")
         assertEquals(WasteService::class.java.name, nextService { nextStoppedService }.component!!.className)
 
         shadowOf(context).clearStartedServices()
@@ -215,7 +211,7 @@ class WasteAppTest {
         runBlocking { storage.saveWasteAddressId("1101 ${address("1101").get("objectId").asString}") }
         app.launch()
         val items = collections().map { description(it, ", ") }
-        waitForText(items[0])
+        app.waitForText(items[0])
         app.compose.onNodeWithText(items[1]).assertExists()
         assertEquals(0, count(items[2]))
         app.compose.onAllNodesWithText(LocalDate.now().getWeekdayName().substring(0, 2))[0].assertExists()
@@ -224,7 +220,7 @@ class WasteAppTest {
     @Test
     fun filterShowsOnlyTheChosenWasteTypes() {
         openWaste()
-        waitForText(description(collections().first()))
+        app.waitForText(description(collections().first()))
         app.compose.onNodeWithText("Mehr anzeigen").performClick()
         assertTrue(count("Restmüll (wöchentlich)") > 1)
         app.compose.onAllNodesWithText("Papier")[0].performClick() // the chip, above the list
@@ -237,9 +233,9 @@ class WasteAppTest {
     fun settingsLeadToTheAddressScreen() {
         app.launch()
         app.open(SettingsNavItems.SettingsNavItem.route)
-        waitForText("Meine Adresse für den Abfallkalender")
+        app.waitForText("Meine Adresse für den Abfallkalender")
         app.compose.onNodeWithText("Meine Adresse für den Abfallkalender").performClick()
-        waitForText("Wählen Sie Ihre Adresse")
+        app.waitForText("Wählen Sie Ihre Adresse")
         assertEquals(WasteNavItems.WasteAddressesNavItem.route, app.route())
     }
 }

@@ -23,10 +23,6 @@ class WeatherAppTest {
 
     private val storage = WeatherStorageImpl(ApplicationProvider.getApplicationContext<Application>())
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     /** The stations in the order the screen shows them. */
     private fun stations() = app.compose.onAllNodesWithText("Wetterstation", substring = true).fetchSemanticsNodes()
         .map { node -> Regex("Wetterstation [^,]*").find(node.config.toString())!!.value }
@@ -35,7 +31,7 @@ class WeatherAppTest {
     fun stationShowsTemperatureAndValueCards() {
         app.launch()
         app.open(WeatherNavItems.getWeatherRoute("ws-02"))
-        waitForText("Wetterstation Lennep")
+        app.waitForText("Wetterstation Lennep")
         listOf("13.9°C", "78%", "1011hPa", "14km/h", "W").forEach { app.compose.onNodeWithText(it).assertExists() }
     }
 
@@ -43,13 +39,13 @@ class WeatherAppTest {
     fun chosenStationIsKeptAndLeadsTheWidgetAfterANewStart() {
         app.launch()
         app.open(WeatherNavItems.getWeatherRoute("ws-03"))
-        waitForText("Wetterstation Lüttringhausen")
+        app.waitForText("Wetterstation Lüttringhausen")
         app.compose.onNode(hasContentDescription("more")).performClick()
         app.compose.onNodeWithText("Save").performClick()
         assertEquals("ws-03", storage.getStationId())
         app.scenario.close()
         app.launch()
-        waitForText("Wetter Remscheid")
+        app.waitForText("Wetter Remscheid")
         app.compose.waitUntil(AppRule.TIMEOUT) { stations().size == 3 }
         assertEquals("Wetterstation Lüttringhausen", stations().first())
     }
@@ -66,13 +62,13 @@ class WeatherAppTest {
         )
         app.compose.onNodeWithText("Wetterstation Rathaus", substring = true).performClick()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == WeatherNavItems.WeatherNavItem.route }
-        waitForText("14.6°C")
+        app.waitForText("14.6°C")
     }
 
     @Test
     fun dashboardWidgetShowsThreeStationsAndOpensTheList() {
         app.launch()
-        waitForText("Wetter Remscheid")
+        app.waitForText("Wetter Remscheid")
         app.compose.waitUntil(AppRule.TIMEOUT) { stations().size == 3 }
         app.compose.onNodeWithText("Wetter Remscheid").performScrollTo()
         val title = app.compose.onNodeWithText("Wetter Remscheid").fetchSemanticsNode().boundsInRoot.top

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import de.cyvalia.android.jobs.navigation.JobsNavItems
@@ -26,10 +25,6 @@ class CityMenusAppTest {
     @get:Rule
     val app = AppRule()
 
-    private fun waitForText(text: String) = app.compose.waitUntil(AppRule.TIMEOUT) {
-        app.compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun waitForRoute(route: String) = app.compose.waitUntil(AppRule.TIMEOUT) { app.route() == route }
 
     private fun argument(name: String): String? {
@@ -46,17 +41,17 @@ class CityMenusAppTest {
     fun servicesEntriesOpenWhatTheirSeguesName() {
         app.launch()
         app.open(ServicesNavItems.ServicesNavItem.route)
-        waitForText("Arbeiten bei der Stadt")
+        app.waitForText("Arbeiten bei der Stadt")
         tap("Arbeiten bei der Stadt")
         waitForRoute(JobsNavItems.JobsNavItem.route)
         back()
-        waitForText("Live-Bilder aus der Stadt")
+        app.waitForText("Live-Bilder aus der Stadt")
         tap("Live-Bilder aus der Stadt")
         waitForRoute(AppointmentNavItems.AppointmentNavItem.route)
         assertEquals("webcam", argument("arg_ref"))
-        waitForText("Müngstener Brücke")
+        app.waitForText("Müngstener Brücke")
         back()
-        waitForText("remscheid.de")
+        app.waitForText("remscheid.de")
         tap("remscheid.de")
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route()?.startsWith("web_view") == true }
         assertEquals("https://www.remscheid.de", argument("url"))
@@ -65,7 +60,7 @@ class CityMenusAppTest {
     @Test
     fun servicesWidgetOpensAnEntry() {
         app.launch()
-        waitForText("Arbeiten bei der Stadt")
+        app.waitForText("Arbeiten bei der Stadt")
         tap("Arbeiten bei der Stadt")
         waitForRoute(JobsNavItems.JobsNavItem.route)
     }
@@ -74,16 +69,16 @@ class CityMenusAppTest {
     fun townhallEntriesOpenWhatTheirSeguesName() {
         app.launch()
         app.open(TownhallNavItems.TownhallNavItem.route)
-        waitForText("Ratsinformationen")
+        app.waitForText("Ratsinformationen")
         tap("Pressemitteilungen")
         waitForRoute(PressReleaseNavItems.PressReleaseNavItem.route)
         back()
-        waitForText("Termine")
+        app.waitForText("Termine")
         tap("Termine")
         waitForRoute(AppointmentNavItems.AppointmentNavItem.route)
-        waitForText("Standesamt")
+        app.waitForText("Standesamt")
         back()
-        waitForText("Ratsinformationen")
+        app.waitForText("Ratsinformationen")
         tap("Ratsinformationen")
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route()?.startsWith("web_view") == true }
         assertEquals("https://www.remscheid.de/rat", argument("url"))
@@ -92,10 +87,10 @@ class CityMenusAppTest {
     @Test
     fun townhallWidgetOpensTheSurveys() {
         app.launch()
-        waitForText("Umfragen")
+        app.waitForText("Umfragen")
         tap("Umfragen")
         waitForRoute(AppointmentNavItems.AppointmentNavItem.route)
-        waitForText("Radverkehr")
+        app.waitForText("Radverkehr")
         assertTrue(app.compose.onAllNodesWithText("Bürgerbüro", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
@@ -103,7 +98,7 @@ class CityMenusAppTest {
     fun appointmentRowOpensItsPage() {
         app.launch()
         app.open(AppointmentNavItems.getRefRoute("termin", "Termine"))
-        waitForText("Kfz-Zulassung")
+        app.waitForText("Kfz-Zulassung")
         tap("Bürgerbüro")
         app.compose.waitUntil(AppRule.TIMEOUT) { app.route()?.startsWith("web_view") == true }
         assertEquals("https://www.remscheid.de/termine/buergerbuero", argument("url"))
@@ -113,7 +108,7 @@ class CityMenusAppTest {
     @Test
     fun socialMediaWidgetOpensTheChannelsLink() {
         app.launch()
-        waitForText("Instagram")
+        app.waitForText("Instagram")
         assertTrue(app.compose.onAllNodesWithText("Twitter").fetchSemanticsNodes().isEmpty())
         app.compose.onAllNodesWithText("Facebook").onLast().performScrollTo().performClick()
         var intent: Intent? = null
