@@ -134,20 +134,25 @@ class DefectAppTest {
         compose.waitForIdle()
     }
 
-    @Test
-    fun reportWithTypeMapPositionAndConsentIsStored() {
-        openDefect(fromTownhallMenu = true)
-        fillPersonalDataAndMessage()
-        compose.onNodeWithText("Datenschutzerklärung", substring = true).performClick()
+    private fun visitPrivacyPage() {
+        compose.onNodeWithText("Datenschutzerklärung gelesen", substring = true).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(EssentialsNavItems.DataPrivacyNavItem.route, app.route())
         app.scenario.onActivity { it.navController!!.navigateUp() }
         waitForText("Straßenschaden")
+    }
+
+    @Test
+    fun reportWithTypeMapPositionAndConsentIsStored() {
+        openDefect(fromTownhallMenu = true)
+        fillPersonalDataAndMessage()
+        // the tapped position survives a visit to the privacy page
+        app.scenario.onActivity { mapView().getMapAsync { it.performMapClick(LatLng(51.2, 7.21)) } }
+        visitPrivacyPage()
         compose.onNode(isToggleable()).assertIsOn()
 
         compose.onNodeWithText("Straßenschaden").performScrollTo().performClick()
         compose.onNodeWithText("Straßenbeleuchtung").performClick()
-        app.scenario.onActivity { mapView().getMapAsync { it.performMapClick(LatLng(51.2, 7.21)) } }
         waitForText("Alleestraße 1, 42853 Remscheid")
 
         val report = send()
@@ -215,6 +220,7 @@ class DefectAppTest {
         assertEquals(before, reports().size)
 
         fillPersonalDataAndMessage(first = 1)
+        visitPrivacyPage()
         val report = send()
         assertEquals("""{"latitude":51.21,"longitude":7.24}""", report.get("geoPoint").toString())
     }

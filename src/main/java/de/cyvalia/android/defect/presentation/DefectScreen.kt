@@ -105,7 +105,7 @@ fun DefectScreen(
     val mapView = rememberMapViewWithLifecycle()
     val locationText = remember { mutableStateOf("") }
     val useAddressSearch = remember { mutableStateOf(false) }
-    val location = remember { mutableStateOf(defaultCoordinates) }
+    val location = remember { defectViewModel.location(defaultCoordinates) }
     val googleMapDelegate = remember { mutableStateOf<GoogleMap?>(null) }
     val suggestions = remember { mutableStateListOf<Address>() }
     val sendAttempt = remember { defectViewModel.sendAttempt }

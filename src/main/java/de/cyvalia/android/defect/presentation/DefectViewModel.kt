@@ -47,6 +47,13 @@ class DefectViewModel @Inject constructor(
 
     private var googleMap: GoogleMap? = null
 
+    // The report's position, chosen by map tap or address; kept here so it outlives a visit to
+    // another page.
+    private var location: MutableState<LatLng>? = null
+
+    fun location(default: LatLng): MutableState<LatLng> =
+        location ?: mutableStateOf(default).also { location = it }
+
     fun fetchDefects() = launchDataLoad {
         val result = requestHandler.makeRequest(defectApiService::getDefectContacts) ?: emptyList()
         defects.resetWith(result.sortedBy { it.position })

@@ -69,8 +69,9 @@ internal suspend fun mapInitCoroutine(
 
         // Erstelle einen ClickHandler für die Karte, der die angeklickte Position weitergibt
         googleMapDelegate.value?.setOnMapClickListener {
-            // Each tap is geocoded and replaces the location text; initialLocation is passed as
-            // the previous location every time.
+            // Each tap becomes the report's position, is geocoded and replaces the location text;
+            // initialLocation is passed as the previous location every time.
+            location.value = it
             locationGeoCoder(
                 viewModel = model,
                 geocoder = geocoder,
