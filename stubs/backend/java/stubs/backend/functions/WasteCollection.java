@@ -15,11 +15,13 @@ import stubs.backend.Store;
 
 /**
  * Request {id}: the sourceId of a WasteAddress. Answers {address, collection}: for each WasteCollectionPlan that lists
- * the id in sourceIds, its days from today on for {@link #WEEKS} weeks: the plan's weekday (1 = Monday) in every
+ * the id in sourceIds, its days from {@link #PAST_WEEKS} weeks back to {@link #WEEKS} weeks ahead of today (the app pages
+ * back to the first): the plan's weekday (1 = Monday) in every
  * interval-th week, counted from the week of 1970-01-05 and shifted by weekOffset. Dates read yyyy-MM-ddT00:00:00.000Z.
  */
 public class WasteCollection implements CloudFunction {
     static final int WEEKS = 8;
+    static final int PAST_WEEKS = 4;
     private static final LocalDate FIRST_MONDAY = LocalDate.of(1970, 1, 5);
 
     @Override
@@ -38,7 +40,7 @@ public class WasteCollection implements CloudFunction {
         for (JsonObject plan : store.find("WasteCollectionPlan", where)) {
             int interval = plan.has("interval") ? plan.get("interval").getAsInt() : 1;
             int offset = plan.has("weekOffset") ? plan.get("weekOffset").getAsInt() : 0;
-            for (LocalDate day = today; day.isBefore(today.plusWeeks(WEEKS)); day = day.plusDays(1)) {
+            for (LocalDate day = today.minusWeeks(PAST_WEEKS); day.isBefore(today.plusWeeks(WEEKS)); day = day.plusDays(1)) {
                 long week = ChronoUnit.WEEKS.between(FIRST_MONDAY, day);
                 if (day.getDayOfWeek().getValue() != plan.get("weekday").getAsInt() || (week + offset) % interval != 0) continue;
                 JsonObject item = new JsonObject();

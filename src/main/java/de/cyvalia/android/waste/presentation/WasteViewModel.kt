@@ -89,7 +89,7 @@ constructor(
                 )
             }
         } else {
-            futureAppointments.resetWith(WasteHelper.wasteData.wasteCollection.appointments)
+            futureAppointments.resetWith(WasteHelper.wasteData.wasteCollection.futureAppointments)
 
             DisplayContent()
         }
@@ -153,12 +153,12 @@ constructor(
             // of showing a partial schedule.
             try {
                 showInputScreen.value = false
-                // This writes to the shared WasteHelper store, not to view model state.
-                // initializeCollection and the getters read this store, so later calls reuse this
-                // result instead of fetching again.
-                WasteHelper.wasteData.wasteCollection = wasteCollection
+                // This replaces the shared WasteHelper store, whose data is Compose state, so the
+                // calendars redraw. initializeCollection and the getters read this store, so later
+                // calls reuse this result instead of fetching again.
+                WasteHelper.setWasteData(WasteHelper.wasteData.copy(wasteCollection = wasteCollection))
 
-                futureAppointments.resetWith(WasteHelper.wasteData.wasteCollection.appointments)
+                futureAppointments.resetWith(WasteHelper.wasteData.wasteCollection.futureAppointments)
             } catch (e : Exception) {
                 showInputScreen.value = true
             }

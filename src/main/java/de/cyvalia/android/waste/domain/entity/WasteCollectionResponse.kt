@@ -3,7 +3,8 @@ package de.cyvalia.android.waste.domain.entity
 import androidx.compose.runtime.mutableStateListOf
 import com.google.gson.annotations.SerializedName
 import java.time.DayOfWeek
-import java.time.LocalDateTime
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 data class WasteCollectionResponse(
     @SerializedName("address") val address: String = "",
@@ -26,9 +27,9 @@ data class WasteCollectionResponse(
             // Without appointments there is no start week to measure from, so a fixed index of one
             // is returned.
             if(appointments.isNotEmpty()) {
-                // Both dates are snapped to their week's Monday, so the day-of-year gap divided by
-                // seven counts whole weeks since the earliest appointment.
-                return (LocalDateTime.now().with(DayOfWeek.MONDAY).dayOfYear - appointments.first().dateObject.with(DayOfWeek.MONDAY).dayOfYear) / 7
+                // Both dates are snapped to their week's Monday, so the gap counts whole weeks since
+                // the earliest appointment, also across the turn of the year.
+                return ChronoUnit.WEEKS.between(appointments.first().dateObject.toLocalDate().with(DayOfWeek.MONDAY), LocalDate.now().with(DayOfWeek.MONDAY)).toInt()
             }
             return 1
         }

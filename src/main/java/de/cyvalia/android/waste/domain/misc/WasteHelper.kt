@@ -1,6 +1,9 @@
 package de.cyvalia.android.waste.domain.misc
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import de.cyvalia.android.waste.R
 import de.cyvalia.android.waste.domain.entity.InfoDataObj
@@ -9,7 +12,7 @@ import de.cyvalia.android.waste.domain.entity.WasteInfoResponse
 import de.cyvalia.android.waste.domain.entity.WasteLocation
 
 object WasteHelper {
-    private var data = WasteData()
+    private var data by mutableStateOf(WasteData())
     private var wasteInfoItem = WasteInfoResponse()
 
     val wasteData: WasteData

@@ -8,6 +8,8 @@ import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.resetWith
 import de.cyvalia.android.waste.domain.boundaries.WasteRepository
 import de.cyvalia.android.waste.domain.entity.GarbageAddress
+import de.cyvalia.android.waste.domain.entity.WasteCollectionResponse
+import de.cyvalia.android.waste.domain.misc.WasteHelper
 import de.cyvalia.android.waste.presentation.args.WasteDesignArgs
 import javax.inject.Inject
 
@@ -40,6 +42,8 @@ class WasteAddressViewModel @Inject constructor(
     }
 
     fun saveMyWasteAddressId(address: GarbageAddress) = launchDataLoad {
+        // The cached collection is dropped, so the waste screen and widgets fetch the new address's.
+        WasteHelper.setWasteData(WasteHelper.wasteData.copy(wasteCollection = WasteCollectionResponse()))
         repository.saveSelectedWasteAddressId("${address.sourceId} ${address.objectId}")
         myWasteAddress.value = address
     }
