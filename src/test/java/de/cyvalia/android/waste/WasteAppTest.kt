@@ -79,10 +79,10 @@ class WasteAppTest {
 
     private fun count(text: String) = app.compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 
-    /** The collections the stand-in answers for the address, as the list describes them. */
+    /** The collections from today on that the stand-in answers for the address, as the list describes them. */
     private fun collections(sourceId: String = "1101") = WasteCollection().call(
         JsonObject().apply { addProperty("id", sourceId) }, app.backend.store()
-    ).asJsonObject.getAsJsonArray("collection").map { it.asJsonObject }
+    ).asJsonObject.getAsJsonArray("collection").map { it.asJsonObject }.filter { it.get("date").asString >= "${LocalDate.now()}" }
 
     private fun description(item: JsonObject, separator: String = " "): String {
         val date = LocalDate.parse(item.get("date").asString.substring(0, 10))
@@ -118,19 +118,44 @@ class WasteAppTest {
         openWaste()
         app.waitForText("Alleestraße 12")
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
-        app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
-        app.compose.onNodeWithContentDescription("backwardArrow").performClick()
-        app.compose.onNodeWithText("${monday.getMonthName()} ${monday.year}").assertExists()
-        repeat(5) { app.compose.onNodeWithContentDescription("forwardArrow").performClick() }
-        val later = monday.plusWeeks(5)
-        app.compose.onNodeWithText("${later.getMonthName()} ${later.year}").assertExists()
-        app.compose.onAllNodesWithText(later.dayOfMonth.toString())[0].assertExists()
+        fun page(arrow: String, times: Int, weeks: Long) {
+            repeat(times) { app.compose.onNodeWithContentDescription(arrow).performClick() }
+            val shown = monday.plusWeeks(weeks)
+            app.compose.onNodeWithText("${shown.getMonthName()} ${shown.year}").assertExists()
+            (0L..6).forEach { assertTrue(count(shown.plusDays(it).dayOfMonth.toString()) > 0) }
+            if (weeks != 0L) assertEquals(0, count(monday.dayOfMonth.toString()))
+        }
+        page("forwardArrow", 0, 0)
+        page("backwardArrow", 1, -1)
+        page("forwardArrow", 6, 5)
+        page("backwardArrow", 5, 0)
 
         val items = collections().map { description(it) }
         items.take(3).forEach { app.compose.onNodeWithText(it).assertExists() }
         assertEquals(0, count(items[3]))
         app.compose.onNodeWithText("Mehr anzeigen").performClick()
         items.take(10).forEach { app.compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun aNewAddressReplacesTheOldOnTheScreenAndTheDashboard() {
+        openWaste()
+        app.waitForText("Alleestraße 12")
+        app.compose.onNode(hasContentDescription("")).performClick()
+        app.compose.onNodeWithText("Adresse ändern").performClick()
+        app.waitForText("Wählen Sie Ihre Adresse")
+        app.compose.onNode(hasSetTextAction()).performTextInput("Elberfelder Straße 3")
+        val suggestion = hasText("Elberfelder Straße 3") and !hasSetTextAction()
+        app.compose.waitUntil(AppRule.TIMEOUT) { app.compose.onAllNodes(suggestion).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(suggestion).performClick()
+        app.compose.waitUntil(AppRule.TIMEOUT) { count("Elberfelder Straße 3") == 3 } // field, suggestion, "Ihre Adresse"
+        val back = { app.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+        back()
+        app.waitForText("Elberfelder Straße 3")
+        collections("1300").take(3).forEach { app.compose.onNodeWithText(description(it)).assertExists() }
+        back()
+        app.waitForText(description(collections("1300")[0], ", "))
+        app.compose.onNodeWithText(description(collections("1300")[1], ", ")).assertExists()
     }
 
     @Test
