@@ -1,5 +1,8 @@
 package de.cyvalia.android.contact
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
@@ -60,6 +63,8 @@ class ContactAppTest {
         send()
         app.compose.waitUntil(AppRule.TIMEOUT) { app.shows("Bitte geben Sie Ihren Namen an.") }
         listOf("gültige E-Mail-Adresse", "mindestens 5 Zeichen", "Datenschutzerklärung zu.").forEach { assertTrue(it, app.shows(it)) }
+        // the outlined field shows its error state
+        field(0).assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
         assertEquals(sent, app.backend.store().all("ContactFormData").size)
     }
 
