@@ -1,18 +1,23 @@
 package de.cyvalia.android.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
 import de.cyvalia.android.jobs.navigation.JobsNavItems
 import de.prinotor.remscheidapp.AppRule
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class JobsAppTest {
@@ -28,12 +33,18 @@ class JobsAppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun listShowsTheOffersAndSearchFiltersThem() {
         openJobs()
         assertTrue(shown("Vollzeit"))
         app.compose.onNode(hasSetTextAction()).performTextInput("praktikum")
         app.compose.waitUntil(AppRule.TIMEOUT) { !shown("Sachbearbeiter") }
         assertTrue(shown("Praktikum Stadtplanung"))
+        // the title is shown whole, not cut
+        val layouts = mutableListOf<TextLayoutResult>()
+        app.compose.onNodeWithText("Praktikum Stadtplanung", useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertFalse(layouts.single().isLineEllipsized(0))
     }
 
     @Test

@@ -162,11 +162,10 @@ fun JobsScreen(
                                 contentScale = ContentScale.Inside
                             )
                         }
-                        // Weight 1 lets the text column take the width left after the fixed image
-                        // and the arrow's own weighted share, so long titles ellipsize instead of
-                        // pushing the arrow off the card.
+                        // Weight 6 against the arrow's 0.4 gives the text column nearly all the width
+                        // left after the fixed image, so only long titles ellipsize.
                         Column(
-                            modifier = Modifier.padding(start = 16.dp).weight(1f),
+                            modifier = Modifier.padding(start = 16.dp).weight(6f),
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
@@ -205,12 +204,11 @@ fun JobsScreen(
                                 style = masterDesignArgs.normalTextStyle
                             )
                         }
-                        // The arrow also carries weight 1, so it splits the remaining width
-                        // equally with the text column rather than taking only its intrinsic size.
+                        // The arrow takes a small weighted share at the card's end.
                         Icon(
                             painter = painterResource(id = R.drawable.ic_arrow_right),
                             contentDescription = "",
-                            modifier = Modifier.weight(1f),
+                            modifier = Modifier.weight(0.4f),
                             tint = design.mHintTextColor ?: masterDesignArgs.mHintTextColor
                         )
                     }
