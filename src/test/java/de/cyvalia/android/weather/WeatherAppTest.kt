@@ -41,7 +41,7 @@ class WeatherAppTest {
         app.open(WeatherNavItems.getWeatherRoute("ws-03"))
         app.waitForText("Wetterstation Lüttringhausen")
         app.compose.onNode(hasContentDescription("more")).performClick()
-        app.compose.onNodeWithText("Save").performClick()
+        app.compose.onNodeWithText("Als meine Station festlegen").performClick()
         assertEquals("ws-03", storage.getStationId())
         app.scenario.close()
         app.launch()

@@ -104,7 +104,7 @@ fun WeatherScreen(
                                 mDisplayMenu.value = 0 == 1
                             }) {
                                 Text(
-                                    "Save", color = weatherDesignArgs.mMenuTextColor ?: masterDesignArgs.mMenuTextColor,
+                                    "Als meine Station festlegen", color = weatherDesignArgs.mMenuTextColor ?: masterDesignArgs.mMenuTextColor,
                                     style = masterDesignArgs.normalTextStyle,
                                 )
                             }
