@@ -77,7 +77,7 @@ class PressReleaseAppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         val text = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.startsWith("Neue Fahrradstraße in der Innenstadt\n\nDie Alleestraße wird im Sommer zur Fahrradstraße."))
-        assertTrue(text.contains("https://www.remscheid.de/presse/meldung-1"))
+        assertTrue(text.contains("https://www.remscheid.de/presse/meldung-1\n\n"))
     }
 
     @Test

@@ -223,9 +223,9 @@ private fun sharePress(
     val dialogText = summary
 
     // The header is the title, the summary and then the URL, separated by blank lines. The
-    // promotional text and the store link follow it directly.
+    // promotional text and the store link follow after a blank line.
     val pressHeader = "$dialogTitle\n\n$dialogText\n\n\n$url"
-    val pressText = "Entdecke Links zu aktuellen\nPresse Meldungen der ${stringResource(id = cityName)}. " +
+    val pressText = "\n\nEntdecke Links zu aktuellen\nPresse Meldungen der ${stringResource(id = cityName)}. " +
             "\n\nLade unsere App jetzt herunter und entdecke noch mehr als " +
             "Pressemitteilungen.\n\n$appStoreLink"
 
