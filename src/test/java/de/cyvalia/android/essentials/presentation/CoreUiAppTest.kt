@@ -57,12 +57,12 @@ class CoreUiAppTest {
     @Test
     fun webViewSharesAndOpensItsPage() {
         app.launch()
-        val url = "https://www.remscheid.de/seite?id=7"
-        app.open(EssentialsNavItems.getWebViewRoute(url, "Stadtportal", true))
+        val url = "https://www.remscheid.de/seite?jahr=2026&lang=de"
+        app.open(EssentialsNavItems.getWebViewRoute(url, "Bus & Bahn", true))
         app.compose.onNodeWithContentDescription("share").performClick()
         val chooser = startedActivity()
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Stadtportal\n\n$url", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Bus & Bahn\n\n$url", shared.getStringExtra(Intent.EXTRA_TEXT))
         app.compose.onNodeWithContentDescription("openInIntent").performClick()
         val browser = startedActivity()
         assertEquals(Intent.ACTION_VIEW, browser.action)

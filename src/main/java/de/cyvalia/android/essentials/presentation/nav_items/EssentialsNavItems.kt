@@ -1,5 +1,6 @@
 package de.cyvalia.android.essentials.presentation.nav_items
 
+import android.net.Uri
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import de.cyvalia.android.essentials.R
@@ -32,10 +33,13 @@ sealed class EssentialsNavItems {
         private const val ARG_SHARE = "share"
         private const val ARG_URL = "url"
 
-        /** The route that opens [url]; without a url, the route pattern with the argument names. */
+        /**
+         * The route that opens [url]; without a url, the route pattern with the argument names.
+         * Title and url are encoded, so a '&' or '?' in them reaches the screen whole.
+         */
         fun getWebViewRoute(url: String? = null, title: String = "", share: Boolean = false): String =
             if (url != null) {
-                "$WEB_VIEW_ROUTE?$ARG_TITLE=$title?$ARG_SHARE=$share?$ARG_URL=$url"
+                "$WEB_VIEW_ROUTE?$ARG_TITLE=${Uri.encode(title)}?$ARG_SHARE=$share?$ARG_URL=${Uri.encode(url)}"
             } else {
                 "$WEB_VIEW_ROUTE?$ARG_TITLE={$ARG_TITLE}?$ARG_SHARE={$ARG_SHARE}?$ARG_URL={$ARG_URL}"
             }
