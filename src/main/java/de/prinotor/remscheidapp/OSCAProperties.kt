@@ -10,11 +10,13 @@ import de.cyvalia.android.waste.data.repository.WasteRepositoryImpl
 /**
  * The city's settings. The Parse server and its keys are the string resources server_url,
  * parse_application_id and parse_client_key; the system property server_url, when set, overrides
- * the URL (tests point it at the backend stand-in). [init] hands over the resources before the
+ * the URL (tests point it at the backend stand-in). The setting is_mocked (false) works the same
+ * way: true shows mocked press releases and weather. [init] hands over the resources before the
  * first request.
  */
 object OSCAProperties : AppProperties {
     const val SERVER_URL_PROPERTY = "server_url"
+    const val IS_MOCKED_PROPERTY = "is_mocked"
 
     private var resources: Resources? = null
 
@@ -46,5 +48,5 @@ object OSCAProperties : AppProperties {
     const val defaultLatitude = 51.1789
     const val defaultLongitude = 7.1895
 
-    fun isMocked() = false
+    fun isMocked() = (System.getProperty(IS_MOCKED_PROPERTY) ?: setting(R.string.is_mocked)).toBoolean()
 }

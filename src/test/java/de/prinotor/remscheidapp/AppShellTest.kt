@@ -24,6 +24,8 @@ import de.prinotor.remscheidapp.custom.splash.navigation.SplashNavItem
 import de.prinotor.remscheidapp.custom.townhall.navigation.TownhallNavItems
 import de.cyvalia.android.essentials.data.storage.EssentialsStorageImpl
 import de.cyvalia.android.essentials.presentation.nav_items.EssentialsNavItems
+import de.cyvalia.android.press_release.navigation.PressReleaseNavItems
+import de.cyvalia.android.weather.navigation.WeatherNavItems
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +98,20 @@ class AppShellTest {
         app.open(EssentialsNavItems.DataPrivacyNavItem.route)
         app.compose.waitUntil(AppRule.TIMEOUT) { app.webViewHtml()?.contains("Datenschutzerklärung") == true }
         app.compose.onNodeWithText(text(R.string.dataprivacy_title)).assertIsDisplayed()
+    }
+
+    @Test
+    fun mockedSettingShowsMockedPressReleasesAndWeather() {
+        System.setProperty(OSCAProperties.IS_MOCKED_PROPERTY, "true")
+        try {
+            app.launch()
+            app.open(PressReleaseNavItems.PressReleaseNavItem.route)
+            app.waitForText("Meldungtitel")
+            app.open(WeatherNavItems.WeatherListNavItem.route)
+            app.waitForText("Wetter A)")
+        } finally {
+            System.clearProperty(OSCAProperties.IS_MOCKED_PROPERTY)
+        }
     }
 
     @Test
