@@ -185,8 +185,8 @@ fun <T> IdentifiedTextField(
                     onTextChange?.invoke(text.value)
                 },
                 modifier = if (fieldHeight > 0.dp) {
-                    // A positive fieldHeight fixes the height and forces a single line, as the
-                    // maxLines branch below does.
+                    // A positive fieldHeight fixes the height; the text wraps inside it (the
+                    // maxLines branch below allows up to 100 lines).
                     Modifier
                         .fillMaxWidth()
                         .height(fieldHeight)
@@ -235,7 +235,7 @@ fun <T> IdentifiedTextField(
                 },
                 isError = isError,
                 maxLines = if (fieldHeight > 0.dp) {
-                    1
+                    100
                 } else {
                     lineCount
                 },
