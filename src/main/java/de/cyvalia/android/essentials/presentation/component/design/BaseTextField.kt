@@ -70,7 +70,7 @@ fun BaseTextField(
     textFieldTitle: String,
     textValue: MutableState<String>? = null,
     isError: Boolean = false,
-    isOutlined: Boolean = false,
+    isOutlined: Boolean = true,
     lineCount: Int = 1,
     fieldHeight: Dp = 56.dp,
     isPasswordField: Boolean? = false,
@@ -119,7 +119,7 @@ fun <T> IdentifiedTextField(
     textFieldTitle: String,
     textValue: MutableState<String>? = null,
     isError: Boolean = false,
-    isOutlined: Boolean = false,
+    isOutlined: Boolean = true,
     lineCount: Int = 1,
     fieldHeight: Dp = 56.dp,
     isPasswordField: Boolean = false,
@@ -185,8 +185,8 @@ fun <T> IdentifiedTextField(
                     onTextChange?.invoke(text.value)
                 },
                 modifier = if (fieldHeight > 0.dp) {
-                    // A positive fieldHeight fixes the height and forces a single line, as the
-                    // maxLines branch below does.
+                    // A positive fieldHeight fixes the height; the text wraps inside it (the
+                    // maxLines branch below allows up to 100 lines).
                     Modifier
                         .fillMaxWidth()
                         .height(fieldHeight)
@@ -235,7 +235,7 @@ fun <T> IdentifiedTextField(
                 },
                 isError = isError,
                 maxLines = if (fieldHeight > 0.dp) {
-                    1
+                    100
                 } else {
                     lineCount
                 },
