@@ -72,7 +72,6 @@ class MapAppTest {
         compose.onNode(hasSetTextAction()).performTextInput("Röntgen")
         waitForText("Suchvorschläge")
         assertTrue(shows("Deutsches Röntgen-Museum") && shows("Röntgen-Geburtshaus") && !shows("Museen"))
-        until { markerTitles() == listOf("Deutsches Röntgen-Museum", "Röntgen-Geburtshaus") }
         compose.onNodeWithText("Röntgen-Geburtshaus").performClick()
         waitForText("Gänsemarkt 1, Lennep")
     }

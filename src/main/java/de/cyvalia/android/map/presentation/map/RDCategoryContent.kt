@@ -34,7 +34,7 @@ fun RDCategoryContent(
                 textFieldTitle = stringResource(R.string.map_search),
                 textValue = searchText,
                 isOutlined = false,
-                onTextChange = { mapViewModel.findInAllPOIs(it, true) },
+                onTextChange = { mapViewModel.findInAllPOIs(it) },
                 onClear = {
                     searchText.value = ""
                     mapViewModel.findInAllPOIs("", true)
