@@ -12,11 +12,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -30,10 +33,13 @@ public class Backend {
 
     private final HttpServer server;
     private final Store store;
+    private final Path files;
+    private final List<String> served = new CopyOnWriteArrayList<>();
 
-    private Backend(HttpServer server, Store store) {
+    private Backend(HttpServer server, Store store, Path files) {
         this.server = server;
         this.store = store;
+        this.files = files;
     }
 
     /** On a free port, with the seed of stubs/backend/seed (or the system property backend.seed). */
@@ -47,7 +53,7 @@ public class Backend {
 
     public static Backend start(int port, Path seedDir) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        Backend backend = new Backend(server, new Store(seedDir));
+        Backend backend = new Backend(server, new Store(seedDir), seedDir.resolve("files"));
         server.createContext(MOUNT, backend::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -67,6 +73,11 @@ public class Backend {
         return store;
     }
 
+    /** The files answered so far, e.g. "poi/a.png". */
+    public List<String> served() {
+        return served;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -77,6 +88,10 @@ public class Backend {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith(MOUNT + "files/")) {
+            file(ex);
+            return;
+        }
         Reply reply;
         try {
             if (!APP_ID.equals(ex.getRequestHeaders().getFirst("X-Parse-Application-Id"))
@@ -104,9 +119,27 @@ public class Backend {
             reply = new Reply(500, error(new ParseError(1, String.valueOf(e))));
         }
         if (Boolean.getBoolean("backend.log")) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status);
-        byte[] bytes = Store.GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        // file paths of the seed ("files/poi/a.png") answer as URLs of this server
+        byte[] bytes = Store.GSON.toJson(reply.body).replace("\"files/", "\"" + url() + "files/").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** GET files/<folder>/<name>: seed/files/<folder>/<name>, without keys (as a Parse Server serves files), else 404. */
+    private void file(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(MOUNT.length() + "files/".length());
+        Path file = files.resolve(name);
+        int status = Files.isRegularFile(file) ? 200 : 404;
+        byte[] bytes = status == 200 ? Files.readAllBytes(file) : new byte[0];
+        if (Boolean.getBoolean("backend.log")) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
+        if (status == 200) {
+            served.add(name);
+            ex.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(name));
+        }
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
