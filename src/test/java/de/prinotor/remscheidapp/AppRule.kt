@@ -1,6 +1,8 @@
 package de.prinotor.remscheidapp
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -88,6 +90,17 @@ class AppRule : TestRule {
     /** Waits until [text] is on the screen, as loaded content arrives. */
     fun waitForText(text: String) = compose.waitUntil(TIMEOUT) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The window drawn into a bitmap; Robolectric draws no frames, and an image from the server is asked for once drawn. */
+    fun draw(): Bitmap {
+        lateinit var bitmap: Bitmap
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+        }
+        return bitmap
     }
 
     /** The HTML last loaded into a web view on the screen (web views are no Compose nodes). */

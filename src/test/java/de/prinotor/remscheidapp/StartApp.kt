@@ -1,7 +1,6 @@
 package de.prinotor.remscheidapp
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,15 +32,16 @@ class StartApp {
         System.getProperty("route")?.takeIf { it.isNotBlank() }?.let { app.open(it) }
         app.compose.mainClock.advanceTimeBy(2_000)
         app.compose.waitForIdle()
+        // images from the server are asked for once drawn: draw, let them arrive, then take the screenshot
+        app.draw()
+        app.compose.waitForIdle()
+        Thread.sleep(1_000)
+        app.compose.mainClock.advanceTimeBy(1_000)
+        app.compose.waitForIdle()
         println("route: ${app.route()}")
         texts(app.compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
         val file = File(System.getProperty("screenshot", "target/screenshot.png"))
-        app.scenario.onActivity { activity ->
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        file.outputStream().use { app.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${file.absolutePath}")
     }
 

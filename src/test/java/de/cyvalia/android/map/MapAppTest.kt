@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MapAppTest {
@@ -116,6 +117,7 @@ class MapAppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dashboardWidgetOpensTheMapWhereAMarkerShowsItsDetails() {
         app.launch()
         // the widget's own "Mehr anzeigen" stands in one row with its title
@@ -125,10 +127,13 @@ class MapAppTest {
         compose.onAllNodesWithText("Mehr anzeigen")[showAll].performClick()
         waitForText("Kategorien")
         until { markerTitles() == pois() }
+        // the tiles' icons, the markers' symbols and a POI's photo are files of the stand-in, asked for once drawn
+        until { app.draw(); app.backend.served().containsAll(listOf("poi/museen.png", "poi/museen_marker.png")) }
 
         val marker = map().markers.first { it.title == "Deutsches Werkzeugmuseum" }
         app.scenario.onActivity { map().performMarkerClick(marker) }
         waitForText("https://www.werkzeugmuseum.org")
+        until { app.draw(); "poi/werkzeugmuseum.png" in app.backend.served() }
         assertEquals(1, compose.onAllNodesWithText("Deutsches Werkzeugmuseum").fetchSemanticsNodes().size)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -104,7 +105,7 @@ fun POIDetailsContent(
                             modifier = Modifier.width(130.dp).height(100.dp),
                             onClick = { zoomedImage.value = image.imageUrl }
                         ) {
-                            Image(rememberImagePainter(image.imageUrl), "", Modifier.fillMaxWidth())
+                            Image(rememberImagePainter(image.imageUrl), "", Modifier.fillMaxSize())
                         }
                     }
                 }
