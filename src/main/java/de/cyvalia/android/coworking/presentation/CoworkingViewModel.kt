@@ -21,10 +21,12 @@ import de.cyvalia.android.essentials.utils.extensions.loading
 import de.cyvalia.android.essentials.utils.extensions.resetWith
 import de.cyvalia.android.essentials.utils.strings.EssentialsStrings
 import de.cyvalia.android.networkservice.utils.RequestHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CoworkingViewModel @Inject constructor(
     val coworkingDesignArgs: CoworkingDesignArgs,
     internal val coworkingApiService: CoworkingApiService,
