@@ -53,9 +53,9 @@ data class Culture(
                 // Joins imagePath, imageName and imageMimetype, e.g. "img" + "a" + ".png" gives
                 // "img/a.png" and "img/" + "a" + ".png" gives "img/a.png".
                 var path = imagePath
-                // Reading the last character throws on an empty imagePath, so a path of at least
-                // one character is required.
-                val lastChar = imagePath[imagePath.length - 1]
+                // An empty imagePath is treated like one ending in a slash, so no separator is
+                // added in front of the name.
+                val lastChar = imagePath.lastOrNull() ?: '/'
                 // Adds a slash only when the path lacks one, so the separator never appears twice.
                 path += if (lastChar == '/') {
                         ""
