@@ -49,15 +49,15 @@ internal class CultureDetailsLambda5(
     ) {
       Text(
           text = buildString {
-            // A null culture, location or field is appended as the literal text "null", because
-            // StringBuilder.append(Any?) writes "null" for a null argument.
-            append(culture.value?.location?.address)
+            // A null culture, location or field is appended as empty text, since
+            // StringBuilder.append(Any?) would otherwise write "null" for a null argument.
+            append(culture.value?.location?.address ?: "")
             append(
                 `LiveLiterals$CultureDetailsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`())
-            append(culture.value?.location?.zipCode)
+            append(culture.value?.location?.zipCode ?: "")
             append(
                 `LiveLiterals$CultureDetailsKt`.`String$arg_0$call_plus$$this$call_plus$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`())
-            append(culture.value?.location?.city)
+            append(culture.value?.location?.city ?: "")
           },
           color = masterDesignArgs.mCardTextColor,
           style = masterDesignArgs.normalTextStyle,
