@@ -221,7 +221,7 @@ internal fun locationGeoCoder(
     viewModel.setMarker(position)
     viewModel.formBody.value.withGeoPoint(position.toCoordinates())
     try {
-        val addresses = geocoder.getFromLocation(newLocation?.latitude ?: 0.0, newLocation?.longitude ?: 0.0, 1)!!
+        val addresses = geocoder.getFromLocation(position.latitude, position.longitude, 1)!!
         val address = addresses[0].getAddressLine(0)
         location.value = address
         viewModel.formBody.value.withAddress(address)
