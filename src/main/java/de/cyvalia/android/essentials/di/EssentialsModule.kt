@@ -3,7 +3,9 @@ package de.cyvalia.android.essentials.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 import de.cyvalia.android.essentials.data.remote.EssentialsApiService
 import de.cyvalia.android.essentials.data.storage.EssentialsStorageImpl
@@ -14,6 +16,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 class EssentialsModule {
 
     @Provides
