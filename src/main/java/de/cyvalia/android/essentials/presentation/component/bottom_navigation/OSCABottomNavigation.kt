@@ -206,10 +206,9 @@ private fun NavController.currentRoute() = this.currentBackStackEntry?.destinati
  */
 private fun NavController.navigateTo(navigationItem: NavigationItem) {
     this.navigate(navigationItem.route) {
-        // Everything above the current destination is popped, and the current destination itself
-        // stays because inclusive is false. Without a current route, the target route is the pop
-        // anchor.
-        popUpTo(this@navigateTo.currentRoute() ?: navigationItem.route) {
+        // Everything above the graph's start destination is popped, and the start destination
+        // itself stays because inclusive is false.
+        popUpTo(this@navigateTo.graph.startDestinationId) {
             inclusive = false
         }
         // If the target is already on top of the stack, it is reused rather than pushed a second
