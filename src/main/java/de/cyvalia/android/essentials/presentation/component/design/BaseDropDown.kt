@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -96,7 +97,9 @@ fun BaseDropDown(
                     content = {
                         if (displayTexts.isNotEmpty()) {
                             // callback maybe undefined
-                            onSelectedItemChanged?.invoke(selectedIndex.value)
+                            LaunchedEffect(displayTexts, reset) {
+                                onSelectedItemChanged?.invoke(selectedIndex.value)
+                            }
 
                             // getOrNull guards against a remembered index past the end after
                             // displayTexts shrinks, e.g. index 4 with a new list of 3 items shows
