@@ -341,9 +341,11 @@ fun <T> IdentifiedTextField(
                             displayedSuggestions.addAll(suggestions.filter {
                                 it.value.contains(
                                     text.value,
-                                    ignoreCase = false
+                                    ignoreCase = !isSuggestionCaseSensitive
                                 )
                             })
+                        } else {
+                            isExpanded.value = false
                         }
                         onTextChange?.invoke(text.value)
                     },
