@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -28,7 +29,7 @@ fun HorizontalScrollList(
     // LazyListState is built here instead.
     LazyRow(
         modifier = modifier,
-        state = scrollState ?: LazyListState(),
+        state = scrollState ?: rememberLazyListState(),
         contentPadding = PaddingValues(borderSpace),
         horizontalArrangement = Arrangement.spacedBy(space),
         content = items
