@@ -23,9 +23,10 @@ fun HtmlTextWebview(htmlString: String) {
                 // A transparent WebView lets the white Box background show through behind the
                 // text.
                 setBackgroundColor(Color.Transparent.toArgb())
-                // Load HTML-formatted text
-                loadData(htmlString, "text/HTML", "UTF-8")
             }
+        }, update = {
+            // Load HTML-formatted text
+            it.loadDataWithBaseURL(null, htmlString, "text/HTML", "UTF-8", null)
         })
     }
 }
