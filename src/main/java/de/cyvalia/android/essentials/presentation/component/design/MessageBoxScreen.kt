@@ -92,11 +92,10 @@ fun MessageBoxScreen(
                             textAlign = TextAlign.Center,
                             maxLines = 1
                         )
-                        // Passing a null message shows the literal text "null", because toString()
-                        // on a null String? yields it. Long messages are cut to three lines with
-                        // an ellipsis.
+                        // Passing a null message shows empty text. Long messages are cut to three
+                        // lines with an ellipsis.
                         Text(
-                            text = message.toString(),
+                            text = message ?: "",
                             style = masterDesignArgs.normalTextStyle,
                             color = moduleDesignArgs.mCardTextColor
                                 ?: masterDesignArgs.mCardTextColor,
