@@ -1,5 +1,6 @@
 package de.cyvalia.android.essentials.presentation.component.design
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -38,10 +39,14 @@ fun OpenEmailElement(
         Text(
             text = email,
             modifier = Modifier.clickable {
-                context.startActivity(
-                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
-                        .putExtra(Intent.EXTRA_SUBJECT, subject)
-                )
+                try {
+                    context.startActivity(
+                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
+                            .putExtra(Intent.EXTRA_SUBJECT, subject)
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    // No mail application available to handle the request.
+                }
             },
             color = masterDesignArgs.highlightColor,
             style = masterDesignArgs.normalTextStyle
