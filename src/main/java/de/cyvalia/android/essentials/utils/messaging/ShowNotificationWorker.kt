@@ -15,15 +15,11 @@ import de.cyvalia.android.essentials.domain.boundaries.EssentialsStorage
 import de.cyvalia.android.essentials.domain.entity.android.AppProperties
 import de.cyvalia.android.essentials.domain.entity.push_notification.Notification
 import de.cyvalia.android.essentials.domain.entity.push_notification.NotificationChannelData
-import de.cyvalia.android.essentials.utils.extensions.safeLet
 
 import java.util.Random
 
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ShowNotificationWorker @AssistedInject constructor(
     @Assisted appContext: Context,
@@ -32,9 +28,6 @@ class ShowNotificationWorker @AssistedInject constructor(
     private val appProperties: AppProperties,
     private val essentialsStorage: EssentialsStorage,
 ) : CoroutineWorker(appContext, workerParams) {
-
-    private val job: CompletableJob = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.IO + job)
 
     override suspend fun doWork(): Result =
         if (isNotificationData()) {
@@ -47,7 +40,7 @@ class ShowNotificationWorker @AssistedInject constructor(
                 channel = inputData.getString(ARG_NOTIFICATION_CHANNEL_ID),
                 id = inputData.getString(ARG_NOTIFICATION_ID)
             )
-            safeLet(applicationContext, notification, ::showNotification)
+            showNotification(applicationContext, notification)
             Result.success()
         } else {
             Log.e(TAG, "Notification data is incomplete")
@@ -63,8 +56,8 @@ class ShowNotificationWorker @AssistedInject constructor(
                 && inputData.getString(ARG_NOTIFICATION_CHANNEL_ID) != null
                 && inputData.getString(ARG_NOTIFICATION_ID) != null)
 
-    private fun showNotification(context: Context, notification: Notification) {
-        scope.launch {
+    private suspend fun showNotification(context: Context, notification: Notification) {
+        withContext(Dispatchers.IO) {
             // A numeric id such as "42" becomes notify id 42, so a later message with "42"
             // replaces it. A non-numeric id gets a random id, so such messages never replace each
             // other.
