@@ -3,6 +3,7 @@ package de.cyvalia.android.events.data.storage
 import androidx.datastore.core.DataStore
 import de.cyvalia.android.events.domain.boundary.EventStorage
 import de.cyvalia.android.weather.BookmarkedEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ class EventStorageImpl(
                 // Any read error, including corruption, turns into an empty list instead of an
                 // exception.
                 dataStore.data.first().objectIdList.distinct()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emptyList()
             }
@@ -58,11 +61,10 @@ class EventStorageImpl(
                 // Rebuilding from the de-duplicated list removes every copy of the ID, since
                 // remove() drops only the first match. For example, ["a","b","a"] becomes
                 // ["a","b"] and then ["b"].
-                val bookmarked = fetchBookmarkedEventIds().distinct().toMutableList()
-                bookmarked.remove(eventId)
-                // The list is read before this update and is not re-read inside it, so a bookmark
-                // added between the two steps is overwritten.
+                // The list is read inside the update, so a failed read leaves the stored list as is.
                 dataStore.updateData { bookmarkedEvents ->
+                    val bookmarked = bookmarkedEvents.objectIdList.distinct().toMutableList()
+                    bookmarked.remove(eventId)
                     bookmarkedEvents.toBuilder().clearObjectId().addAllObjectId(bookmarked).build()
                 }
                 `LiveLiterals$EventStorageImplKt`.`Boolean$try$fun_$anonymous$$arg_1$call_withContext$fun_removeBookmark$class_EventStorageImpl`()
