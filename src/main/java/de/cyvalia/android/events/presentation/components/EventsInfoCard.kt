@@ -1,6 +1,5 @@
 package de.cyvalia.android.events.presentation.components
 
-import androidx.compose.animation.core.animateIntAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -69,9 +68,9 @@ fun EventsInfoCard(
         true -> R.drawable.ic_heart_solid
         false -> R.drawable.ic_heart_light
     }
-    // The icon id is animated as an integer, so between bookmark states intermediate ints can
-    // briefly be passed to painterResource; only the two end values are known drawable ids.
-    val bookmarkIconId by animateIntAsState(targetValue = currentIconId)
+    // The icon id switches directly between the two known drawable ids, so painterResource only
+    // ever receives a valid id.
+    val bookmarkIconId = currentIconId
     // The card height is fixed at 120 dp, and the 100 dp image panel is drawn over the text in the
     // same Box.
     BaseCardContainer(
