@@ -1,7 +1,6 @@
 package de.cyvalia.android.events.presentation.event_details
 
 import android.content.Context
-import androidx.compose.animation.core.animateIntAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -226,7 +226,7 @@ internal class EventDetailsItemContent(
                     if (eventsViewModel.eventsDesignArgs.isBookmarkingEnabled) {
                         // The icon follows isBookmarkedState: solid heart when bookmarked, light
                         // heart otherwise.
-                        val isBookmarkIcon = animateIntAsState(
+                        val isBookmarkIcon = rememberUpdatedState(
                             if (isBookmarkedState.value) R.drawable.ic_heart_solid else R.drawable.ic_heart_light
                         )
                         IconColumn(
@@ -320,13 +320,15 @@ internal class EventDetailsItemContent(
                         )
                     }
                     // Link to event on website
-                    OpenWebsiteElement(
-                        masterDesignArgs,
-                        eventsDesignArgs,
-                        event.link.toString(),
-                        `LiveLiterals$EventDetailsScreenKt`.openWebsiteArg3,
-                        context
-                    )
+                    if (event.link != null) {
+                        OpenWebsiteElement(
+                            masterDesignArgs,
+                            eventsDesignArgs,
+                            event.link.toString(),
+                            `LiveLiterals$EventDetailsScreenKt`.openWebsiteArg3,
+                            context
+                        )
+                    }
                     // Event Location
                     if (event.location != null) {
                         // Location details and the route button each check for a location, so
