@@ -11,5 +11,5 @@ data class POIImage(
     val imageMimetype: String? = null
 ) {
     val imageUrl: String
-        get() = "$imagePath${if (imagePath?.get(imagePath.length - 1) == '/') "" else "/"}$imageName"
+        get() = "${imagePath.orEmpty()}${if (imagePath.isNullOrEmpty() || imagePath.endsWith('/')) "" else "/"}$imageName"
 }
