@@ -28,6 +28,7 @@ class PressReleaseViewModel @Inject constructor(
     val displayedPressReleases = mutableStateListOf<PressRelease>()
     val foundPressRelease: MutableState<PressRelease?> = mutableStateOf(null)
     private var fetchedId: String? = null
+    private var currentQuery = ""
 
     fun initializePressReleases() {
         wrapperState.loading()
@@ -43,9 +44,13 @@ class PressReleaseViewModel @Inject constructor(
 
     /** Up to three characters show every release; a longer query searches their texts. */
     fun search(query: String) {
+        currentQuery = query
         when {
             query.length in 0..3 -> displayedPressReleases.resetWith(pressReleases)
-            else -> launchDataLoad { displayedPressReleases.resetWith(repository.search(query)) }
+            else -> launchDataLoad {
+                val result = repository.search(query)
+                if (query == currentQuery) displayedPressReleases.resetWith(result)
+            }
         }
     }
 
