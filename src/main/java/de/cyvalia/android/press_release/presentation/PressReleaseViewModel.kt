@@ -54,7 +54,7 @@ class PressReleaseViewModel @Inject constructor(
         }
     }
 
-    /** Loads the release once per id, although the screen asks on every recomposition. */
+    /** Loads the release once per id. */
     fun fetchPressReleaseById(id: String) {
         if (id == fetchedId) return
         fetchedId = id

@@ -11,6 +11,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,8 +56,10 @@ fun ReadPressReleaseScreen(
     // recomposing as the fetched release changes.
     val pressReleaseState = remember { pressReleaseViewModel.foundPressRelease }
 
-    // While id is non-null, this runs on every recomposition of the screen, not only once.
-    id?.let { pressReleaseViewModel.fetchPressReleaseById(it) }
+    // While id is non-null, this runs once per id, not on every recomposition of the screen.
+    LaunchedEffect(id) {
+        id?.let { pressReleaseViewModel.fetchPressReleaseById(it) }
+    }
 
     // Sharing is driven by state instead of running inside the onClick lambda. This is needed
     // because sharePress reads string resources through the composable stringResource.
@@ -195,7 +198,7 @@ private fun formatHtml(unformattedHtml: String?): String {
     // "<html>" line is put in front because the original opening tag was cut off with the style
     // block.
     val htmlWOStyle = if (index > 10) {
-        "<html>\n" + unformattedHtml?.substring(index + raus.length, unformattedHtml.length -3)
+        "<html>\n" + unformattedHtml?.substring(index + raus.length, (unformattedHtml.length -3).coerceAtLeast(index + raus.length))
     } else {
         unformattedHtml ?: ""
     }
