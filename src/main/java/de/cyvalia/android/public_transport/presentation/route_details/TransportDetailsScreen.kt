@@ -181,7 +181,7 @@ fun TransportDetailsScreen(
                                         // bounds, so later trips and interchanges can fall outside
                                         // the initial view.
                                         val updateBound = route.trips.firstOrNull()
-                                        updateBound?.coordinates?.let { coordinate ->
+                                        updateBound?.coordinates?.takeIf { it.isNotEmpty() }?.let { coordinate ->
                                             // Update Bounds
                                             googleMap?.moveCamera(getBounds(coordinate))
                                         }
