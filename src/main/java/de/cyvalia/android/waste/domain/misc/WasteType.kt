@@ -10,7 +10,7 @@ enum class WasteType(val id: Int, val text: String) {
     RESIDUAL_1(41, "Restmüll wöchentlich"),
     RESIDUAL_2(42, "Restmüll zweiwöchentlich"),
     RESIDUAL_4(44, "Restmüll vierwöchentlich"),
-    RESIDUAL_BIG(44, "Restmüll-Großbehälter"),
+    RESIDUAL_BIG(45, "Restmüll-Großbehälter"),
     RESIDUAL_BIG_2(46, "Restmüll-Großbehälter zweiwöchentlich"),
     RESIDUAL_BIG_4(47, "Restmüll-Großbehälter vierwöchentlich"),
     DUAL(50, "Duales System"),
