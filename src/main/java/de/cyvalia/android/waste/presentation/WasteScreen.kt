@@ -119,7 +119,7 @@ fun WasteScreen(
                                 }) {
                                     Text(
                                         text = "Erinnerungen ausschalten",
-                                        color = wasteDesignArgs.mMenuBackColor
+                                        color = wasteDesignArgs.mMenuTextColor
                                             ?: args.mMenuTextColor,
                                         style = args.normalTextStyle
                                     )
@@ -133,7 +133,7 @@ fun WasteScreen(
                             }) {
                                 Text(
                                     text = "Adresse ändern",
-                                    color = wasteDesignArgs.mMenuBackColor ?: args.mMenuTextColor,
+                                    color = wasteDesignArgs.mMenuTextColor ?: args.mMenuTextColor,
                                     style = args.normalTextStyle
                                 )
                             }
