@@ -111,17 +111,17 @@ fun WasteMoreInfoScreen(
                         ) {
                             // Each line joins the localized day name with the first entry of that
                             // day's list. When a day is null or its list is empty, firstOrNull
-                            // gives null and string concatenation appends the text "null" to the
-                            // day name. Only the first entry is shown, so a day with two time
+                            // gives null and only the day name is shown. Only the first entry is
+                            // shown, so a day with two time
                             // ranges shows one.
                             val openingHours = listOf(
-                                stringResource(R.string.global_monday) + selectedObject.value?.openingHours?.monday?.firstOrNull(),
-                                stringResource(R.string.global_tuesday) + selectedObject.value?.openingHours?.tuesday?.firstOrNull(),
-                                stringResource(R.string.global_wednesday) + selectedObject.value?.openingHours?.wednesday?.firstOrNull(),
-                                stringResource(R.string.global_thursday) + selectedObject.value?.openingHours?.thursday?.firstOrNull(),
-                                stringResource(R.string.global_friday) + selectedObject.value?.openingHours?.friday?.firstOrNull(),
-                                stringResource(R.string.global_saturday) + selectedObject.value?.openingHours?.saturday?.firstOrNull(),
-                                stringResource(R.string.global_sunday) + selectedObject.value?.openingHours?.sunday?.firstOrNull()
+                                stringResource(R.string.global_monday) + (selectedObject.value?.openingHours?.monday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_tuesday) + (selectedObject.value?.openingHours?.tuesday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_wednesday) + (selectedObject.value?.openingHours?.wednesday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_thursday) + (selectedObject.value?.openingHours?.thursday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_friday) + (selectedObject.value?.openingHours?.friday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_saturday) + (selectedObject.value?.openingHours?.saturday?.firstOrNull() ?: ""),
+                                stringResource(R.string.global_sunday) + (selectedObject.value?.openingHours?.sunday?.firstOrNull() ?: "")
                             )
                             Column {
                                 openingHours.forEach {
