@@ -97,6 +97,7 @@ fun WasteSpecialInfoScreen(
             // running position in wasteLocations, shared across all rows
             var index = `LiveLiterals$WasteSpecialInfoScreenKt`.`Int$val_itemIndex$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_WasteSpecialInfoScreen`()
             item {
+                index = `LiveLiterals$WasteSpecialInfoScreenKt`.`Int$val_itemIndex$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_WasteSpecialInfoScreen`()
                 // The whole grid is a single item, so rows are not lazily recycled; every location
                 // composes at once.
                 Column(
