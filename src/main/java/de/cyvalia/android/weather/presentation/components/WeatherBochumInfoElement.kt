@@ -195,10 +195,10 @@ fun WeatherBochumInfoElement(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.End
                         ) {
-                            // The value printed here is airSpeed, not uvIndex, even though the
-                            // label reads UV. uvIndex is used only to pick the icon.
+                            // The value printed here is airSpeed, in km/h. uvIndex is used only
+                            // to pick the icon.
                             Text(
-                                text = "${airSpeed} UV",
+                                text = "${airSpeed} km/h",
                                 color = moduleDesignArgs.mHintTextColor
                                     ?: masterDesignArgs.mHintTextColor,
                                 overflow = TextOverflow.Ellipsis,
