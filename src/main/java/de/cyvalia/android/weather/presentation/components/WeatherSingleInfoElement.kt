@@ -165,7 +165,7 @@ fun WeatherSingleInfoElement(
                             // The float values are formatted with Kotlin's default toString, so
                             // 3.0f appears as "3.0" with the unit appended and no space.
                             Text(
-                                text = "$airSpeed" + "UV",
+                                text = "$airSpeed" + "km/h",
                                 color = moduleDesignArgs.mHintTextColor ?: masterDesignArgs.mHintTextColor,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
@@ -173,7 +173,7 @@ fun WeatherSingleInfoElement(
                             )
                             Spacer(modifier = Modifier.height(5.dp))
                             Text(
-                                text = "$airPressure" + "km/h",
+                                text = "$airPressure" + "hPa",
                                 color = moduleDesignArgs.mHintTextColor ?: masterDesignArgs.mHintTextColor,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
