@@ -48,7 +48,7 @@ class MainActivity : Hilt_MainActivity() {
                         )
                     }
                     LaunchedEffect(Unit) {
-                        openDeepLink(intent)
+                        if (savedInstanceState == null) openDeepLink(intent)
                     }
                 }
             }
