@@ -8,9 +8,11 @@ import de.cyvalia.android.essentials.domain.boundaries.EssentialsStorage
 import de.cyvalia.android.essentials.domain.entity.server.ServerConfig
 import de.cyvalia.android.essentials.presentation.base.BaseViewModel
 import de.cyvalia.android.networkservice.utils.RequestHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
+@HiltViewModel
 class OnBoardingViewModel @Inject constructor(
     val onBoardingDesignArgs: OnBoardingDesignArgs,
     private val apiService: EssentialsApiService,
