@@ -19,9 +19,11 @@ import de.cyvalia.android.essentials.utils.extensions.failure
 import de.cyvalia.android.essentials.utils.extensions.isNetworkAvailable
 import de.cyvalia.android.essentials.utils.strings.EssentialsStrings
 import de.cyvalia.android.networkservice.interceptor.AuthInterceptor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     val splashDesignArgs: SplashDesignArgs,
     private val strings: EssentialsStrings,
