@@ -3,12 +3,15 @@ package de.cyvalia.android.contact.di
 import dagger.Module
 import dagger.Provides
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.contact.data.ContactApiService
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ContactModule {
 
     /**

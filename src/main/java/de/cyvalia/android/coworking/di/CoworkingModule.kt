@@ -3,6 +3,8 @@ package de.cyvalia.android.coworking.di
 import dagger.Module
 import dagger.Provides
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.coworking.data.CoworkingApiService
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 
@@ -12,6 +14,7 @@ import javax.inject.Singleton
  * The Coworking Dagger module.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class CoworkingModule {
     /**
      * Provides the CoworkingApiService singleton object.

@@ -8,6 +8,7 @@ import com.google.android.libraries.maps.GoogleMap
 import com.google.android.libraries.maps.model.Marker
 import com.google.android.libraries.maps.model.MarkerOptions
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.cyvalia.android.culture.data.CultureApiService
 import de.cyvalia.android.culture.domain.entity.Culture
 import de.cyvalia.android.culture.domain.entity.CultureData
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  * The map reference is held in Compose state, so UI that reads googleMap recomposes when
  * setMapData supplies a map.
  */
+@HiltViewModel
 class CultureViewModel @Inject constructor(
     val cultureDesignArgs: CultureDesignArgs,
     private val cultureApiService: CultureApiService,

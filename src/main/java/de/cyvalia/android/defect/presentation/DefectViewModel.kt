@@ -11,6 +11,7 @@ import com.google.android.libraries.maps.GoogleMap
 import com.google.android.libraries.maps.model.LatLng
 import com.google.android.libraries.maps.model.Marker
 import com.google.android.libraries.maps.model.MarkerOptions
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.cyvalia.android.defect.R
 import de.cyvalia.android.defect.data.DefectApiService
 import de.cyvalia.android.defect.domain.entity.DefectContact
@@ -27,6 +28,7 @@ import de.cyvalia.android.networkservice.utils.RequestHandler
 import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 
+@HiltViewModel
 class DefectViewModel @Inject constructor(
     val defectDesignArgs: DefectDesignArgs,
     internal val defectApiService: DefectApiService,

@@ -3,7 +3,9 @@ package de.cyvalia.android.events.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 import de.cyvalia.android.events.data.EventsApiService
 import de.cyvalia.android.events.data.storage.EventStorageImpl
@@ -12,6 +14,7 @@ import de.cyvalia.android.events.domain.boundary.EventStorage
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class EventsModule {
     /**
      * Singleton scope means the HTTP client builds the service only once for the whole component.

@@ -2,10 +2,13 @@ package de.cyvalia.android.map.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.map.data.MapRepositoryImpl
 import de.cyvalia.android.map.domain.boundary.MapRepository
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MapRepositoryModule {
 
   /**

@@ -18,6 +18,7 @@ import com.google.android.libraries.maps.model.Marker
 import com.google.android.libraries.maps.model.MarkerOptions
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.cyvalia.android.essentials.presentation.base.BaseViewModel
 import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.essentials.utils.extensions.resetWith
@@ -38,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class MapViewModel @Inject constructor(
     val mapDesignArgs: MapDesignArgs,
     private val repository: MapRepository,

@@ -4,7 +4,9 @@ import android.content.Context
 import co.infinum.retromock.Retromock
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.essentials.domain.entity.android.AppProperties
 import de.cyvalia.android.networkservice.converter.UnwrappingConverterFactory
 import de.cyvalia.android.networkservice.interceptor.AuthInterceptor
@@ -15,6 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkServiceModule {
 
     @Provides

@@ -3,7 +3,9 @@ package de.cyvalia.android.waste.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 import de.cyvalia.android.waste.data.remote.WasteApiService
 import de.cyvalia.android.waste.data.storage.WasteStorageImpl
@@ -11,6 +13,7 @@ import de.cyvalia.android.waste.domain.boundaries.WasteStorage
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class WasteModule {
 
     @Provides

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.appointments.presentation.args.AppointmentDesignArgs
 import javax.inject.Singleton
@@ -15,6 +17,7 @@ import javax.inject.Singleton
  * null.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class AppointmentDesignModule {
 
     @Provides

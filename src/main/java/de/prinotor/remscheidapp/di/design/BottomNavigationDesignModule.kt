@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.custom.dashboard.navigation.DashboardNavItems
 import de.prinotor.remscheidapp.custom.settings.navigation.SettingsNavItems
 import de.prinotor.remscheidapp.custom.townhall.navigation.TownhallNavItems
@@ -20,6 +22,7 @@ import javax.inject.Singleton
  * than five tabs put the last ones behind the "more" entry.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class BottomNavigationDesignModule {
 
     @Provides

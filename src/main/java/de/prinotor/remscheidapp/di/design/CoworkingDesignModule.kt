@@ -2,6 +2,8 @@ package de.prinotor.remscheidapp.di.design
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.coworking.presentation.args.CoworkingDesignArgs
 import javax.inject.Singleton
@@ -10,6 +12,7 @@ import javax.inject.Singleton
  * Design Module for the coworking form
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class CoworkingDesignModule {
 
     @Provides

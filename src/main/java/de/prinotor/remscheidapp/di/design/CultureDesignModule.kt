@@ -4,6 +4,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.culture.presentation.args.CultureDesignArgs
 import javax.inject.Singleton
@@ -12,6 +14,7 @@ import javax.inject.Singleton
  * Design Module for the culture screens
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class CultureDesignModule {
 
     @Provides

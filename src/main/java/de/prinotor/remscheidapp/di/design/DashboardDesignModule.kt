@@ -3,6 +3,8 @@ package de.prinotor.remscheidapp.di.design
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.dashboard.entity.WidgetModules
 import de.prinotor.remscheidapp.custom.dashboard.presentation.args.DashboardDesignArgs
@@ -12,6 +14,7 @@ import javax.inject.Singleton
  * Design Module for the Dashboard
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DashboardDesignModule {
 
     @Provides

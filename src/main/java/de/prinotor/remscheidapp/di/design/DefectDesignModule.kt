@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import javax.inject.Singleton
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * first requested.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DefectDesignModule {
     @Provides
     @Singleton

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.ui.theme.GUIDE_OnPrimary
 import de.prinotor.remscheidapp.ui.theme.GUIDE_Primary
@@ -17,6 +19,7 @@ import javax.inject.Singleton
  * is fixed when the object is built, so one build of the app always shows the same configuration.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class EventDesignModule {
 
     @Provides

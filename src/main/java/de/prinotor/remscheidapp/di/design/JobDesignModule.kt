@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.jobs.presentation.args.JobsDesignArgs
 import javax.inject.Singleton
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * way as the events module.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class JobDesignModule {
 
     @Singleton

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.BuildConfig
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.map.presentation.args.MapDesignArgs
@@ -13,6 +15,7 @@ import javax.inject.Singleton
  * Design Module for the Map Screen and its dashboard widget
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class MapDesignModule {
 
     @Provides

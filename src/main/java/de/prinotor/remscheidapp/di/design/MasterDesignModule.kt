@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.ui.theme.CLR_Accent
 import de.prinotor.remscheidapp.ui.theme.CLR_BackgroundMain
@@ -21,6 +23,7 @@ import javax.inject.Singleton
  * Design Module for the whole app: the default of every design value a module leaves null.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class MasterDesignModule {
 
     @Provides

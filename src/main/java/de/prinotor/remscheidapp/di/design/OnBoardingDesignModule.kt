@@ -2,6 +2,8 @@ package de.prinotor.remscheidapp.di.design
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.onBoarding.presentation.args.OnBoardingDesignArgs
 import javax.inject.Singleton
@@ -10,6 +12,7 @@ import javax.inject.Singleton
  * Design Module for the onboarding pages
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class OnBoardingDesignModule {
 
     @Provides

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.press_release.presentation.args.PressReleaseDesignArgs
 import javax.inject.Singleton
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * this city app.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class PressReleaseDesignModule {
 
     /**

@@ -2,6 +2,8 @@ package de.prinotor.remscheidapp.di.design
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.public_transport.presentation.args.PublicTransportDesignArgs
 import javax.inject.Singleton
@@ -10,6 +12,7 @@ import javax.inject.Singleton
  * Design Module for the Public Transport Screens
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class PublicTransportDesignModule {
 
     @Provides

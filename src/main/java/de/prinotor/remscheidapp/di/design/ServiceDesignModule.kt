@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.services.presentation.args.ServiceDesignArgs
 import de.prinotor.remscheidapp.ui.theme.CLR_Accent
@@ -15,6 +17,7 @@ import javax.inject.Singleton
  * Design Module for the Services Screen and its dashboard widgets
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ServiceDesignModule {
 
     @Provides

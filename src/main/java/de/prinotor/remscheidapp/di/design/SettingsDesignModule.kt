@@ -2,6 +2,8 @@ package de.prinotor.remscheidapp.di.design
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.BuildConfig
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.settings.presentation.args.SettingsDesignArgs
@@ -11,6 +13,7 @@ import javax.inject.Singleton
  * Design Module for the Settings Screens
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class SettingsDesignModule {
 
     @Provides

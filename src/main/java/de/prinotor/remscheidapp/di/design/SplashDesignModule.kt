@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.splash.args.SplashDesignArgs
 import de.prinotor.remscheidapp.ui.theme.CLR_BackgroundMain
@@ -15,6 +17,7 @@ import javax.inject.Singleton
  *
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class SplashDesignModule {
 
     /**

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.custom.townhall.presentation.args.TownhallDesignArgs
 import javax.inject.Singleton
@@ -15,6 +17,7 @@ import javax.inject.Singleton
  * widget.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class TownhallDesignModule {
 
     /**

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.prinotor.remscheidapp.ui.theme.CLR_TextHint
 import de.cyvalia.android.waste.presentation.args.WasteDesignArgs
@@ -17,6 +19,7 @@ import javax.inject.Singleton
  * it.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class WasteDesignModule {
 
     /**

@@ -3,6 +3,8 @@ package de.prinotor.remscheidapp.di.design
 import androidx.compose.ui.graphics.Color
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.R
 import de.cyvalia.android.weather.presentation.args.WeatherDesignArgs
 import javax.inject.Singleton
@@ -11,6 +13,7 @@ import javax.inject.Singleton
  * Design Module for the Weather Screens and the dashboard widget
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class WeatherDesignModule {
 
     @Provides

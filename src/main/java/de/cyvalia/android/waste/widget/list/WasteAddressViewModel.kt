@@ -2,6 +2,7 @@ package de.cyvalia.android.waste.widget.list
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.cyvalia.android.essentials.domain.entity.IdentifiedItem
 import de.cyvalia.android.essentials.presentation.base.BaseViewModel
 import de.cyvalia.android.essentials.utils.extensions.displayContent
@@ -13,6 +14,7 @@ import de.cyvalia.android.waste.domain.misc.WasteHelper
 import de.cyvalia.android.waste.presentation.args.WasteDesignArgs
 import javax.inject.Inject
 
+@HiltViewModel
 class WasteAddressViewModel @Inject constructor(
     val wasteDesignArgs: WasteDesignArgs,
     private val repository: WasteRepository

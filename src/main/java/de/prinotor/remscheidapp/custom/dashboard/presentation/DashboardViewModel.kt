@@ -2,6 +2,7 @@ package de.prinotor.remscheidapp.custom.dashboard.presentation
 
 import android.content.Context
 import androidx.compose.runtime.toMutableStateList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.prinotor.remscheidapp.custom.dashboard.presentation.args.DashboardDesignArgs
 import de.cyvalia.android.essentials.domain.entity.FileSystem
 import de.cyvalia.android.essentials.domain.entity.SaveFileObject
@@ -10,6 +11,7 @@ import de.cyvalia.android.essentials.utils.extensions.displayContent
 import de.cyvalia.android.waste.domain.boundaries.WasteRepository
 import javax.inject.Inject
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     val dashboardDesignArgs: DashboardDesignArgs,
     wasteRepository: WasteRepository,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.parse.ParseInstallation
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.prinotor.remscheidapp.Login
 import de.prinotor.remscheidapp.custom.settings.presentation.args.SettingsDesignArgs
 import de.cyvalia.android.essentials.data.remote.EssentialsApiService
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     val settingsDesignArgs: SettingsDesignArgs,
     private val essentialsApiService: EssentialsApiService,

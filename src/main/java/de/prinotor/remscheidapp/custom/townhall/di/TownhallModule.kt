@@ -2,11 +2,14 @@ package de.prinotor.remscheidapp.custom.townhall.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import de.prinotor.remscheidapp.custom.townhall.data.TownhallApiService
 import de.cyvalia.android.essentials.data.client.OSCAHttpClient
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class TownhallModule {
 
     /**
