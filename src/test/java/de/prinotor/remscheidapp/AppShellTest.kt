@@ -87,7 +87,11 @@ class AppShellTest {
         tab(R.string.navbar_townhall).assertIsNotSelected().performClick()
         waitFor(TownhallNavItems.TownhallNavItem.route)
         tab(R.string.navbar_townhall).assertIsSelected()
-        tab(R.string.navbar_dashboard).assertIsNotSelected()
+        tab(R.string.navbar_dashboard).assertIsNotSelected().performClick()
+        waitFor(DashboardNavItems.DashboardNavItem.route)
+        var routes = listOf<String?>()
+        app.scenario.onActivity { routes = it.navController!!.currentBackStack.value.map { entry -> entry.destination.route } }
+        assertFalse(TownhallNavItems.TownhallNavItem.route in routes)
     }
 
     @Test

@@ -22,5 +22,6 @@ class CultureRulesTest {
     fun iconUrlAddsOneSlash() {
         assertEquals("img/teo.png", culture("img").iconUrl)
         assertEquals("img/teo.png", culture("img/").iconUrl)
+        assertEquals("teo.png", culture("").iconUrl)
     }
 }

@@ -6,6 +6,7 @@ import de.cyvalia.android.press_release.domain.entity.PressRelease
 import de.cyvalia.android.press_release.presentation.PressReleaseViewModel
 import de.cyvalia.android.press_release.presentation.args.PressReleaseDesignArgs
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +23,10 @@ class PressReleaseRulesTest {
 
     private inner class FakeRepository : PressReleaseRepository {
         val calls = mutableListOf<String>()
+        var answer: CompletableDeferred<Unit>? = null
         override suspend fun getAll(order: String) = releases.also { calls += "all $order" }
         override suspend fun getById(id: String) = releases.first { it.objectId == id }.also { calls += "id $id" }
-        override suspend fun search(query: String) = releases.filter { it.title!!.contains(query) }.also { calls += "search $query" }
+        override suspend fun search(query: String) = answer.let { it?.await(); releases }.filter { it.title!!.contains(query) }.also { calls += "search $query" }
     }
 
     private val repository = FakeRepository()
@@ -42,6 +44,16 @@ class PressReleaseRulesTest {
         model.search(""); idle()
         assertEquals(releases, model.displayedPressReleases.toList())
         assertEquals(listOf("all -date", "search Muse"), repository.calls)
+    }
+
+    @Test
+    fun aSearchAnsweredAfterTheQueryChangedIsDropped() {
+        model.initializePressReleases(); idle()
+        repository.answer = CompletableDeferred()
+        model.search("Muse"); idle()
+        model.search("Mu"); idle()
+        repository.answer!!.complete(Unit); idle()
+        assertEquals(releases, model.displayedPressReleases.toList())
     }
 
     @Test

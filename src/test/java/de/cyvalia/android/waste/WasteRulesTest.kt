@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import de.cyvalia.android.waste.domain.entity.GarbageAddress
 import de.cyvalia.android.waste.domain.entity.WasteCollectionAppointment
 import de.cyvalia.android.waste.domain.entity.WasteCollectionResponse
+import de.cyvalia.android.waste.domain.misc.WasteType
 import de.cyvalia.android.waste.service.WasteService
 import de.cyvalia.android.waste.widget.list.WasteAddressViewModel
 import java.time.DayOfWeek
@@ -44,6 +45,12 @@ class WasteRulesTest {
 
         model.search("A")
         assertTrue(model.displayedSuggestions.isEmpty())
+    }
+
+    @Test
+    fun largeResidualBinIsKnownByItsOwnId() {
+        assertEquals(WasteType.RESIDUAL_BIG, appointment(LocalDate.now(), type = 45).wasteType)
+        assertEquals(WasteType.RESIDUAL_4, appointment(LocalDate.now(), type = 44).wasteType)
     }
 
     @Test
