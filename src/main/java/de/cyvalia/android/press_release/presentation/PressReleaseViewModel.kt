@@ -28,6 +28,7 @@ class PressReleaseViewModel @Inject constructor(
     val displayedPressReleases = mutableStateListOf<PressRelease>()
     val foundPressRelease: MutableState<PressRelease?> = mutableStateOf(null)
     private var fetchedId: String? = null
+    private var currentQuery = ""
 
     fun initializePressReleases() {
         wrapperState.loading()
@@ -43,13 +44,17 @@ class PressReleaseViewModel @Inject constructor(
 
     /** Up to three characters show every release; a longer query searches their texts. */
     fun search(query: String) {
+        currentQuery = query
         when {
             query.length in 0..3 -> displayedPressReleases.resetWith(pressReleases)
-            else -> launchDataLoad { displayedPressReleases.resetWith(repository.search(query)) }
+            else -> launchDataLoad {
+                val result = repository.search(query)
+                if (query == currentQuery) displayedPressReleases.resetWith(result)
+            }
         }
     }
 
-    /** Loads the release once per id, although the screen asks on every recomposition. */
+    /** Loads the release once per id. */
     fun fetchPressReleaseById(id: String) {
         if (id == fetchedId) return
         fetchedId = id
