@@ -55,22 +55,22 @@ fun NavigationGraph(
             SplashScreen(navController = navController)
         }
         composableForNav(OnBoardingNavItems.OnBoardingNavItem) {
-            NavigationGraph1_2(navController)(this, it)
+            OnBoardingDestination(navController)(this, it)
         }
         composableForNav(
             DashboardNavItems.DashboardNavItem
         ) {
-            NavigationGraph1_3(sharedViewModel, navController)(this, it)
+            DashboardDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             EssentialsNavItems.DataPrivacyNavItem
         ) {
-            NavigationGraph1_4(sharedViewModel, navController, masterDesignArgs)(this, it)
+            DataPrivacyDestination(sharedViewModel, navController, masterDesignArgs)(this, it)
         }
         composableForNav(
             EssentialsNavItems.WebViewNavItem
         ) {
-            NavigationGraph1_5(sharedViewModel, navController)(this, it)
+            WebViewDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             CoworkingNavItems.CoworkingNavItem
@@ -117,50 +117,50 @@ fun NavigationGraph(
         composableForNav(
             EventsNavItems.getFilterNavItem("empty")
         ) {
-            NavigationGraph1_11(sharedViewModel, navController)(this, it)
+            EventsDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             EventsNavItems.EventDetailsNavItem
         ) {
-            NavigationGraph1_12(sharedViewModel, navController)(this, it)
+            EventDetailsDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(JobsNavItems.JobsNavItem) {
-            NavigationGraph1_13(sharedViewModel, navController)(this, it)
+            JobsDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PressReleaseNavItems.PressReleaseNavItem
         ) {
-            NavigationGraph1_14(sharedViewModel, navController)(this, it)
+            PressReleaseDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             PressReleaseNavItems.ReadPressReleaseNavItem
         ) {
-            NavigationGraph1_15(sharedViewModel, navController)(this, it)
+            ReadPressReleaseDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteNavItem
         ) {
-            NavigationGraph1_16(sharedViewModel, navController)(this, it)
+            WasteDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteOverviewNavItem
         ) {
-            NavigationGraph1_17(sharedViewModel, navController)(this, it)
+            WasteOverviewDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteSpecialInfoNavItem
         ) {
-            NavigationGraph1_18(sharedViewModel, navController)(this, it)
+            WasteSpecialInfoDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteMoreInfoNavItem
         ) {
-            NavigationGraph1_19(sharedViewModel, navController)(this, it)
+            WasteMoreInfoDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteTypeInfoNavItem
         ) {
-            NavigationGraph1_20(sharedViewModel, navController)(this, it)
+            WasteDetailedInfoDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             WasteNavItems.WasteAddressesNavItem
@@ -213,24 +213,24 @@ fun NavigationGraph(
         composableForNav(
             SettingsNavItems.SettingsDataPrivacyNavItem
         ) {
-            NavigationGraph1_30(sharedViewModel, navController)(this, it)
+            SettingsDataPrivacyDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             ServicesNavItems.ServicesNavItem
         ) {
-            NavigationGraph1_31(sharedViewModel, navController)(this, it)
+            ServicesDestination(sharedViewModel, navController)(this, it)
         }
         composableForNav(
             TownhallNavItems.TownhallNavItem
         ) {
-            NavigationGraph1_32(sharedViewModel, navController)(this, it)
+            TownhallDestination(sharedViewModel, navController)(this, it)
         }
         // WeatherListNavItem is registered apart from WeatherNavItem. Both are separate routes,
         // and navigating to one does not register or show the other.
         composableForNav(
             WeatherNavItems.WeatherListNavItem
         ) {
-            NavigationGraph1_33(sharedViewModel, navController)(this, it)
+            WeatherListDestination(sharedViewModel, navController)(this, it)
         }
         // The last destination added. Registration order has no effect on matching except that two
         // items with the same route would collide. Any new route must therefore differ from all
@@ -238,7 +238,7 @@ fun NavigationGraph(
         composableForNav(
             AppointmentNavItems.AppointmentNavItem
         ) {
-            NavigationGraph1_34(sharedViewModel, navController)(this, it)
+            AppointmentDestination(sharedViewModel, navController)(this, it)
         }
     }
 }

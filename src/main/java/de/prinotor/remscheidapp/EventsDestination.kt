@@ -6,13 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.waste.presentation.moreInfo.WasteDetailedInfoScreen
+import de.cyvalia.android.events.presentation.events.EventsScreen
 
 /**
- * Destination content for detailed waste info. It takes no route argument and only resets the
- * bottom bar before composing.
+ * Destination content for the events list. Runs inside a nav host composable and pulls an optional
+ * "filter" argument from the back stack entry.
  */
-internal class NavigationGraph1_20(
+internal class EventsDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -21,8 +21,10 @@ internal class NavigationGraph1_20(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
+        // Missing arguments or a missing key both collapse to an empty string, so EventsScreen
+        // never receives null.
+        val filter = backStackEntry.arguments?.getString("filter", "") ?: ""
         sharedViewModel.resetBottomNavBar()
-        // Passed by name, so reordering the screen's parameters cannot silently swap arguments.
-        WasteDetailedInfoScreen(navController = navController)
+        EventsScreen(navController, filter)
     }
 }

@@ -13,7 +13,7 @@ import de.cyvalia.android.weather.widget.WeatherListScreen
  * Weather list destination. Mock mode comes from OSCAProperties, and coordinates are the
  * configured defaults rather than the device location, so the list always shows the same place.
  */
-internal fun NavigationGraph1_33(
+internal fun WeatherListDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { _ ->

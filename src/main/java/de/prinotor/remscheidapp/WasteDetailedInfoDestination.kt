@@ -6,12 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.waste.presentation.moreInfo.WasteMoreInfoScreen
+import de.cyvalia.android.waste.presentation.moreInfo.WasteDetailedInfoScreen
 
 /**
- * Destination content for waste details, keyed by the "wasteId" route argument.
+ * Destination content for detailed waste info. It takes no route argument and only resets the
+ * bottom bar before composing.
  */
-internal class NavigationGraph1_19(
+internal class WasteDetailedInfoDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -20,10 +21,8 @@ internal class NavigationGraph1_19(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // Null without an arguments bundle, and empty when the key is missing. Note that this
-        // screen takes the id before the controller.
-        val wasteId = backStackEntry.arguments?.getString("wasteId", "")
         sharedViewModel.resetBottomNavBar()
-        WasteMoreInfoScreen(wasteId, navController)
+        // Passed by name, so reordering the screen's parameters cannot silently swap arguments.
+        WasteDetailedInfoScreen(navController = navController)
     }
 }

@@ -6,13 +6,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.events.presentation.events.EventsScreen
+import de.cyvalia.android.waste.navigation.WasteNavItems
+import de.cyvalia.android.waste.presentation.WasteScreen
 
 /**
- * Destination content for the events list. Runs inside a nav host composable and pulls an optional
- * "filter" argument from the back stack entry.
+ * Destination content for the waste tab. It resets the bottom bar, then marks the waste item as
+ * selected.
  */
-internal class NavigationGraph1_11(
+internal class WasteDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -21,10 +22,9 @@ internal class NavigationGraph1_11(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // Missing arguments or a missing key both collapse to an empty string, so EventsScreen
-        // never receives null.
-        val filter = backStackEntry.arguments?.getString("filter", "") ?: ""
         sharedViewModel.resetBottomNavBar()
-        EventsScreen(navController, filter)
+        // Must follow resetBottomNavBar, or the reset could clear this selection.
+        sharedViewModel.setSelectedTabbarNavItem(WasteNavItems.WasteNavItem)
+        WasteScreen(navController)
     }
 }

@@ -6,12 +6,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.waste.presentation.moreInfo.WasteOverviewScreen
+import de.cyvalia.android.press_release.navigation.PressReleaseNavItems
+import de.cyvalia.android.press_release.presentation.press_release.PressReleaseScreen
 
 /**
- * Destination content for the waste overview, titled by the "wasteOverViewTitle" route argument.
+ * Destination content for the press release list. It resets the bottom bar, then selects the press
+ * release tab item.
  */
-internal class NavigationGraph1_17(
+internal class PressReleaseDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -20,10 +22,9 @@ internal class NavigationGraph1_17(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // Null when the entry has no arguments bundle, and empty when the key is missing. Both
-        // cases are passed through unchanged.
-        val wasteOverViewTitle = backStackEntry.arguments?.getString("wasteOverViewTitle", "")
         sharedViewModel.resetBottomNavBar()
-        WasteOverviewScreen(navController, wasteOverViewTitle)
+        sharedViewModel.setSelectedTabbarNavItem(PressReleaseNavItems.PressReleaseNavItem)
+        // Passes the mock flag from OSCAProperties and a drawable resource through to the screen.
+        PressReleaseScreen(navController, OSCAProperties.isMocked(), R.drawable.playstore)
     }
 }

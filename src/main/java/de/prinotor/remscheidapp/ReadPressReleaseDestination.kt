@@ -6,13 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.events.presentation.event_details.EventDetailsScreen
+import de.cyvalia.android.press_release.presentation.read_press_release.ReadPressReleaseScreen
 
 /**
- * Destination content for a single event's details. It takes no route argument here, so
- * EventDetailsScreen must find its event some other way.
+ * Destination content for reading one press release, identified by the "pressId" route argument.
  */
-internal class NavigationGraph1_12(
+internal class ReadPressReleaseDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -21,8 +20,10 @@ internal class NavigationGraph1_12(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // Clears the bottom bar state before composing the details screen.
+        // The default only covers a missing key. If the bundle itself is absent, pressId is null,
+        // and ReadPressReleaseScreen must accept null.
+        val pressId = backStackEntry.arguments?.getString("pressId", "")
         sharedViewModel.resetBottomNavBar()
-        EventDetailsScreen(navController)
+        ReadPressReleaseScreen(navController, pressId)
     }
 }

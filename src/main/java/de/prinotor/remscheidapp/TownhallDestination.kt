@@ -4,22 +4,22 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import de.prinotor.remscheidapp.custom.services.navigation.ServicesNavItems
-import de.prinotor.remscheidapp.custom.services.presentation.ServicesScreen
+import de.prinotor.remscheidapp.custom.townhall.navigation.TownhallNavItems
+import de.prinotor.remscheidapp.custom.townhall.presentation.TownhallScreen
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
 
 /**
- * Services destination. The bottom bar is reset first, then the services tab is marked selected;
- * swapping the two calls could let the reset clear the selection.
+ * Townhall destination. The bottom bar is reset first, then the townhall tab is marked selected;
+ * this order keeps the selection from being cleared by the reset.
  */
-internal fun NavigationGraph1_31(
+internal fun TownhallDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { _ ->
     sharedViewModel.resetBottomNavBar()
-    sharedViewModel.setSelectedTabbarNavItem(ServicesNavItems.ServicesNavItem)
+    sharedViewModel.setSelectedTabbarNavItem(TownhallNavItems.TownhallNavItem)
 
-    ServicesScreen(
+    TownhallScreen(
         navController = navController
     )
 }

@@ -11,7 +11,7 @@ import de.cyvalia.android.waste.presentation.moreInfo.WasteSpecialInfoScreen
 /**
  * Destination content for waste special info, titled by the "wasteSpecialTitle" route argument.
  */
-internal class NavigationGraph1_18(
+internal class WasteSpecialInfoDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {

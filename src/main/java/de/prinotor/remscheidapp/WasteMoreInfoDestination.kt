@@ -6,12 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.press_release.presentation.read_press_release.ReadPressReleaseScreen
+import de.cyvalia.android.waste.presentation.moreInfo.WasteMoreInfoScreen
 
 /**
- * Destination content for reading one press release, identified by the "pressId" route argument.
+ * Destination content for waste details, keyed by the "wasteId" route argument.
  */
-internal class NavigationGraph1_15(
+internal class WasteMoreInfoDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -20,10 +20,10 @@ internal class NavigationGraph1_15(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // The default only covers a missing key. If the bundle itself is absent, pressId is null,
-        // and ReadPressReleaseScreen must accept null.
-        val pressId = backStackEntry.arguments?.getString("pressId", "")
+        // Null without an arguments bundle, and empty when the key is missing. Note that this
+        // screen takes the id before the controller.
+        val wasteId = backStackEntry.arguments?.getString("wasteId", "")
         sharedViewModel.resetBottomNavBar()
-        ReadPressReleaseScreen(navController, pressId)
+        WasteMoreInfoScreen(wasteId, navController)
     }
 }

@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.press_release.navigation.PressReleaseNavItems
-import de.cyvalia.android.press_release.presentation.press_release.PressReleaseScreen
+import de.cyvalia.android.events.presentation.event_details.EventDetailsScreen
 
 /**
- * Destination content for the press release list. It resets the bottom bar, then selects the press
- * release tab item.
+ * Destination content for a single event's details. It takes no route argument here, so
+ * EventDetailsScreen must find its event some other way.
  */
-internal class NavigationGraph1_14(
+internal class EventDetailsDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -22,9 +21,8 @@ internal class NavigationGraph1_14(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
+        // Clears the bottom bar state before composing the details screen.
         sharedViewModel.resetBottomNavBar()
-        sharedViewModel.setSelectedTabbarNavItem(PressReleaseNavItems.PressReleaseNavItem)
-        // Passes the mock flag from OSCAProperties and a drawable resource through to the screen.
-        PressReleaseScreen(navController, OSCAProperties.isMocked(), R.drawable.playstore)
+        EventDetailsScreen(navController)
     }
 }

@@ -14,7 +14,7 @@ import de.cyvalia.android.jobs.presentation.JobsScreen
  * Destination content for the jobs tab. It resets the bottom bar and then marks the jobs item as
  * selected.
  */
-internal class NavigationGraph1_13(
+internal class JobsDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {

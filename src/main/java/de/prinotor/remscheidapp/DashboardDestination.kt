@@ -20,7 +20,7 @@ import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
  * on every recomposition, and the map centres on the configured default coordinates.
  */
 @OptIn(ExperimentalPermissionsApi::class, ExperimentalFoundationApi::class)
-internal fun NavigationGraph1_3(
+internal fun DashboardDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { _ ->

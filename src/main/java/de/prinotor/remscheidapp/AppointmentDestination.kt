@@ -12,7 +12,7 @@ import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
  * Appointment destination. Missing arguments, or a missing bundle, both fall back to an empty
  * string, so the screen never gets null for ref or title.
  */
-internal fun NavigationGraph1_34(
+internal fun AppointmentDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { backStackEntry ->

@@ -6,14 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
-import de.cyvalia.android.waste.navigation.WasteNavItems
-import de.cyvalia.android.waste.presentation.WasteScreen
+import de.cyvalia.android.waste.presentation.moreInfo.WasteOverviewScreen
 
 /**
- * Destination content for the waste tab. It resets the bottom bar, then marks the waste item as
- * selected.
+ * Destination content for the waste overview, titled by the "wasteOverViewTitle" route argument.
  */
-internal class NavigationGraph1_16(
+internal class WasteOverviewDestination(
     private val sharedViewModel: MainActivitySharedViewModel,
     private val navController: NavHostController
 ) {
@@ -22,9 +20,10 @@ internal class NavigationGraph1_16(
         composableForNav: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
+        // Null when the entry has no arguments bundle, and empty when the key is missing. Both
+        // cases are passed through unchanged.
+        val wasteOverViewTitle = backStackEntry.arguments?.getString("wasteOverViewTitle", "")
         sharedViewModel.resetBottomNavBar()
-        // Must follow resetBottomNavBar, or the reset could clear this selection.
-        sharedViewModel.setSelectedTabbarNavItem(WasteNavItems.WasteNavItem)
-        WasteScreen(navController)
+        WasteOverviewScreen(navController, wasteOverViewTitle)
     }
 }

@@ -13,7 +13,7 @@ import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
  * Data privacy destination without design args. The bottom bar is reset before the screen draws,
  * and the settings view model is scoped to this back stack entry by hiltViewModel.
  */
-internal fun NavigationGraph1_30(
+internal fun SettingsDataPrivacyDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { _ ->

@@ -4,22 +4,22 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import de.prinotor.remscheidapp.custom.townhall.navigation.TownhallNavItems
-import de.prinotor.remscheidapp.custom.townhall.presentation.TownhallScreen
+import de.prinotor.remscheidapp.custom.services.navigation.ServicesNavItems
+import de.prinotor.remscheidapp.custom.services.presentation.ServicesScreen
 import de.cyvalia.android.essentials.presentation.MainActivitySharedViewModel
 
 /**
- * Townhall destination. The bottom bar is reset first, then the townhall tab is marked selected;
- * this order keeps the selection from being cleared by the reset.
+ * Services destination. The bottom bar is reset first, then the services tab is marked selected;
+ * swapping the two calls could let the reset clear the selection.
  */
-internal fun NavigationGraph1_32(
+internal fun ServicesDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { _ ->
     sharedViewModel.resetBottomNavBar()
-    sharedViewModel.setSelectedTabbarNavItem(TownhallNavItems.TownhallNavItem)
+    sharedViewModel.setSelectedTabbarNavItem(ServicesNavItems.ServicesNavItem)
 
-    TownhallScreen(
+    ServicesScreen(
         navController = navController
     )
 }

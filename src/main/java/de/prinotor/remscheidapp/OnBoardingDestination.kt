@@ -11,7 +11,7 @@ import de.prinotor.remscheidapp.custom.onBoarding.presentation.OnBoardingScreen
  * Onboarding destination. Unlike the others, it takes no shared view model and does not touch the
  * bottom bar.
  */
-internal class NavigationGraph1_2(private val navController: NavHostController) {
+internal class OnBoardingDestination(private val navController: NavHostController) {
     @Composable
     internal operator fun invoke(
         composableForNav: AnimatedVisibilityScope,

@@ -14,7 +14,7 @@ import de.cyvalia.android.essentials.presentation.component.design.MasterDesignA
  * Data privacy destination that also passes master design args. The bottom bar is reset before
  * drawing, and the settings view model is scoped to this back stack entry through hiltViewModel.
  */
-internal fun NavigationGraph1_4(
+internal fun DataPrivacyDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
     masterDesignArgs: MasterDesignArgs,

@@ -12,7 +12,7 @@ import de.cyvalia.android.essentials.presentation.component.web_view.WebViewScre
  * becomes '#', e.g. "page{top" opens as "page#top". Sharing is on only when the flag is exactly
  * true.
  */
-internal fun NavigationGraph1_5(
+internal fun WebViewDestination(
     sharedViewModel: MainActivitySharedViewModel,
     navController: NavHostController,
 ): @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = { backStackEntry ->
