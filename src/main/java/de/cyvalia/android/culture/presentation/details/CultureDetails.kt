@@ -177,7 +177,7 @@ private fun cultureDetailsContent(
     )
     Spacer(modifier = Modifier.height(`LiveLiterals$CultureDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_CultureDetails`().dp))
     BaseCardContainer(masterDesignArgs, cultureDesignArgs) {
-        CultureDetailsLambda5(culture, masterDesignArgs, cultureDesignArgs, 0, mapView, model, model.googleMap, context)()
+        CultureAddressLambda(culture, masterDesignArgs, cultureDesignArgs, 0, mapView, model, model.googleMap, context)()
     }
 }
 

@@ -30,7 +30,7 @@ import de.cyvalia.android.essentials.presentation.component.design.MasterDesignA
 /**
  * The dirty value is stored, yet invoke never reads it.
  */
-internal class CultureDetailsLambda5(
+internal class CultureAddressLambda(
     private val culture: MutableState<Culture?>,
     private val masterDesignArgs: MasterDesignArgs,
     private val cultureDesignArgs: CultureDesignArgs,
