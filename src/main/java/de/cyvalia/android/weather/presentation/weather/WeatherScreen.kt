@@ -39,9 +39,9 @@ fun WeatherScreen(
     masterDesignArgs: MasterDesignArgs = weatherViewModel.defaultDesignArgs,
 ) {
     val weatherDesignArgs = weatherViewModel.weatherDesignArgs
-    // Holds whether the overflow menu is open; 0 == 1 evaluates to false, so the menu starts
-    // closed. It is remembered so the flag survives recomposition.
-    var mDisplayMenu = remember { mutableStateOf(0 == 1) }
+    // Holds whether the overflow menu is open; the menu starts closed. It is remembered so the
+    // flag survives recomposition.
+    var mDisplayMenu = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the load runs once when the screen enters composition, not on every
     // recomposition or when sensorId changes.
@@ -87,7 +87,7 @@ fun WeatherScreen(
                                 {
                                     // Any dismiss, such as tapping outside, closes the menu by
                                     // setting the flag back to false.
-                                    mDisplayMenu.value = 0 == 1
+                                    mDisplayMenu.value = false
                                 }
                             },
                             modifier = Modifier.background(
@@ -101,7 +101,7 @@ fun WeatherScreen(
                                 weatherViewModel.saveWeatherStation(
                                     weatherViewModel.selectedWeather.value?.sourceId ?: ""
                                 )
-                                mDisplayMenu.value = 0 == 1
+                                mDisplayMenu.value = false
                             }) {
                                 Text(
                                     "Als meine Station festlegen", color = weatherDesignArgs.mMenuTextColor ?: masterDesignArgs.mMenuTextColor,
