@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.dp
 import com.vanpra.composematerialdialogs.MaterialDialogState
 
 import de.cyvalia.android.coworking.entity.CoworkingContact
-import de.cyvalia.android.coworking.entity.CoworkingContactFormBody
 import de.cyvalia.android.coworking.presentation.args.CoworkingDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.BaseDropDown
 import de.cyvalia.android.essentials.presentation.component.design.DateTimePickerElement
@@ -50,7 +49,7 @@ class CoworkingContactsContent(
                     it.location.address.name
                 }
             ) { index ->
-                (coworkingViewModel.formBody.value as CoworkingContactFormBody).withContactId(
+                coworkingViewModel.formBody.value.withContactId(
                     coworkingContactList[index].objectId
                 )
                 // Only the text shown here depends on the description; the selected contact id was

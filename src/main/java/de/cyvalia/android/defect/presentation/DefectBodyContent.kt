@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import de.cyvalia.android.defect.R
 import de.cyvalia.android.defect.domain.entity.DefectContact
-import de.cyvalia.android.defect.domain.entity.DefectFormBody
 import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.BaseDataPrivacyElement
 import de.cyvalia.android.essentials.presentation.component.design.BaseDropDown
@@ -51,7 +50,7 @@ class DefectBodyContent(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = defectDesignArgs,
             textFieldTitle = stringResource(R.string.global_contact_message),
-            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).message) },
+            textValue = remember { mutableStateOf(defectViewModel.formBody.value.message) },
             isError = (sendAttempt.value && invalidFields.contains(0)),
             fieldHeight = fieldHeight.dp,
             onTextChange = DefectMessageChanged(defectViewModel)
@@ -68,7 +67,7 @@ class DefectBodyContent(
         BaseDataPrivacyElement(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = defectDesignArgs,
-            initialState = (defectViewModel.formBody.value as DefectFormBody).dataPrivacyChecked,
+            initialState = defectViewModel.formBody.value.dataPrivacyChecked,
             onSwitch = DataPrivacyChanged(defectViewModel),
             onClickDataPrivacy = OpenDataPrivacyAction(navController),
         )

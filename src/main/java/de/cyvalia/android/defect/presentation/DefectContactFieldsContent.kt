@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import de.cyvalia.android.defect.R
-import de.cyvalia.android.defect.domain.entity.DefectFormBody
 import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.BaseTextField
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
@@ -34,7 +33,7 @@ class DefectContactFieldsContent(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = defectDesignArgs,
             textFieldTitle = stringResource(R.string.global_contact_name),
-            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).name) },
+            textValue = remember { mutableStateOf(defectViewModel.formBody.value.name) },
             isError = (sendAttempt.value && invalidFields.contains(3)),
             lineCount = contactLineCount,
             onTextChange = DefectNameChanged(defectViewModel),
@@ -48,7 +47,7 @@ class DefectContactFieldsContent(
             masterDesignArgs = masterDesignArgs,
             moduleDesignArgs = defectDesignArgs,
             textFieldTitle = stringResource(R.string.global_contact_mail),
-            textValue = remember { mutableStateOf((defectViewModel.formBody.value as DefectFormBody).email) },
+            textValue = remember { mutableStateOf(defectViewModel.formBody.value.email) },
             isError = (sendAttempt.value && invalidFields.contains(4)),
             lineCount = contactLineCount,
             onTextChange = DefectEmailChanged(defectViewModel),

@@ -2,10 +2,9 @@ package de.cyvalia.android.defect.presentation
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.cyvalia.android.defect.domain.entity.DefectContact
-import de.cyvalia.android.defect.domain.entity.DefectFormBody
 
 /**
- * Writes the chosen defect type's objectId into the form body, which is cast to DefectFormBody.
+ * Writes the chosen defect type's objectId into the form body.
  */
 class DefectTypeSelected(
     private val defectViewModel: DefectViewModel,
@@ -16,7 +15,7 @@ class DefectTypeSelected(
      * throws.
      */
     override fun invoke(index: Int) {
-        (defectViewModel.formBody.value as DefectFormBody).withDefectTypeId(
+        defectViewModel.formBody.value.withDefectTypeId(
             defects[index].objectId
         )
     }

@@ -2,7 +2,6 @@ package de.cyvalia.android.defect.presentation
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import de.cyvalia.android.defect.domain.entity.DefectFormBody
 
 class SendDefectAction(
     private val defectViewModel: DefectViewModel,
@@ -13,7 +12,7 @@ class SendDefectAction(
      * The phone value is written before sending so it is part of the body that gets uploaded.
      */
     override fun invoke() {
-        (defectViewModel.formBody.value as DefectFormBody).withPhone(phoneValue)
+        defectViewModel.formBody.value.withPhone(phoneValue)
         // This is set before the upload starts so the error hints can show even if uploading ends
         // early.
         sendAttempt.value = sendAttemptValue

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.SizeMode
 
-import de.cyvalia.android.essentials.presentation.component.design.ModuleDesignArgs
 import de.cyvalia.android.waste.presentation.WasteViewModel
 import de.cyvalia.android.waste.presentation.components.FilterSelectionButton
 
@@ -42,7 +41,7 @@ fun WasteFilterArea(wasteViewModel: WasteViewModel) {
             // it twice when both are checked.
             filterValues.forEach {
                 FilterSelectionButton(
-                    moduleDesignArgs = wasteViewModel.wasteDesignArgs as ModuleDesignArgs,
+                    moduleDesignArgs = wasteViewModel.wasteDesignArgs,
                     masterDesignArgs = wasteViewModel.defaultDesignArgs,
                     initialSelected = it in filter,
                     filterText = it,
