@@ -44,8 +44,7 @@ class MapClusterItemRenderer(context: Context, map: GoogleMap, clusterManager: C
   }
 
   override fun getMarker(item: MapClusterItem): Marker {
-    val originalMarker = super.getMarker(item)
-    return originalMarker
+    return super.getMarker(item)
   }
 
   override fun onClusterRendered(cluster: Cluster<MapClusterItem>, marker: Marker) {
