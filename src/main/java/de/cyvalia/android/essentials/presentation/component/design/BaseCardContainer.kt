@@ -77,14 +77,14 @@ fun BaseCardContainer(
 
         // Card
         // -----------------------------------
-        val compositeCardElevation = when (!isRound) {
+        val compositeCornerRadius = when (!isRound) {
             true -> moduleDesignArgs.mShapeCard ?: masterDesignArgs.mShapeCard
             // When round, the shadow radius is derived from the card height: a 48.dp height
             // divided by 2.dp.value (2) gives a 24.dp radius; without a height it falls back to
             // 16.dp.
             false -> if (overrideConstraintHeight != null) (overrideConstraintHeight.value / 2.dp.value).dp else 16.dp
         }
-        val compositeCardElevation2 = moduleDesignArgs.mCardElevation ?: masterDesignArgs.mCardElevation
+        val compositeCardElevation = moduleDesignArgs.mCardElevation ?: masterDesignArgs.mCardElevation
         val compositeShape = when (!isRound) {
             true -> RoundedCornerShape(moduleDesignArgs.mShapeCard ?: masterDesignArgs.mShapeCard)
             // RoundedCornerShape(50) is a percentage, so corners are half the height and the ends
@@ -104,16 +104,16 @@ fun BaseCardContainer(
                 null -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        elevation = compositeCardElevation2,
-                        cornersRadius = compositeCardElevation
+                        elevation = compositeCardElevation,
+                        cornersRadius = compositeCornerRadius
                     )
                     .height(compositeConstraintHeight)
                 else -> Modifier
                     .fillMaxWidth()
                     .height(compositeConstraintHeight)
                     .advancedShadow(
-                        elevation = compositeCardElevation2,
-                        cornersRadius = compositeCardElevation
+                        elevation = compositeCardElevation,
+                        cornersRadius = compositeCornerRadius
                     )
                     .clip(
                         when (isRound) {
@@ -131,14 +131,14 @@ fun BaseCardContainer(
                 null -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        elevation = compositeCardElevation2,
-                        cornersRadius = compositeCardElevation
+                        elevation = compositeCardElevation,
+                        cornersRadius = compositeCornerRadius
                     )
                 else -> Modifier
                     .fillMaxWidth()
                     .advancedShadow(
-                        elevation = compositeCardElevation2,
-                        cornersRadius = compositeCardElevation
+                        elevation = compositeCardElevation,
+                        cornersRadius = compositeCornerRadius
                     )
                     .clip(
                         when (isRound) {
@@ -156,7 +156,7 @@ fun BaseCardContainer(
             modifier = compositeModifier,
             shape = compositeShape,
             backgroundColor = compositeBackColor,
-            elevation = compositeCardElevation2
+            elevation = compositeCardElevation
         ) {
             // Without content padding the content touches the card edges.
             val compositeContentPadding = when (useContentPadding) {
