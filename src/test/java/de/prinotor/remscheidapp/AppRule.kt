@@ -108,7 +108,7 @@ class AppRule : TestRule {
         var html: String? = null
         scenario.onActivity { activity ->
             html = views(activity.window.decorView).filterIsInstance<WebView>()
-                .mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data ?: shadowOf(it).lastLoadData?.data }.lastOrNull()
+                .mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.lastOrNull()
         }
         return html
     }
