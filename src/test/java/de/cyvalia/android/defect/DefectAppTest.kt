@@ -31,8 +31,10 @@ import de.cyvalia.android.defect.navigation.DefectNavItems
 import de.cyvalia.android.essentials.presentation.nav_items.EssentialsNavItems
 import de.prinotor.remscheidapp.AppRule
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -61,7 +63,11 @@ class DefectAppTest {
         @Implementation
         protected fun getFromLocationName(
             name: String, maxResults: Int, lowLat: Double, lowLng: Double, upLat: Double, upLng: Double
-        ): List<Address> = listOf(address("$name 5", 51.21, 7.24), address("$name 7", 51.18, 7.19))
+        ): List<Address> {
+            if (Looper.myLooper() == Looper.getMainLooper()) nameLookupOnMainThread = true
+            if (offline) throw IOException("no network")
+            return listOf(address("$name 5", 51.21, 7.24), address("$name 7", 51.18, 7.19))
+        }
 
         private fun address(street: String, lat: Double, lng: Double) = Address(Locale.GERMANY).apply {
             setAddressLine(0, "$street, 42853 Remscheid")
@@ -69,6 +75,11 @@ class DefectAppTest {
             postalCode = "42853"
             latitude = lat
             longitude = lng
+        }
+
+        companion object {
+            @Volatile var offline = false
+            @Volatile var nameLookupOnMainThread = false
         }
     }
 
@@ -203,12 +214,19 @@ class DefectAppTest {
     fun addressSearchSetsTheLocationAndInvalidFieldsBlockSending() {
         openDefect()
         compose.onNodeWithText("Adresse suchen").performClick()
-        field(0).performTextInput("Bismarckstraße")
+        // without network the lookup fails: no suggestions, the screen stays
+        TownGeocoder.offline = true
+        field(0).performTextInput("Bismarck")
+        compose.waitForIdle()
+        assertEquals(0, compose.onAllNodesWithText("Bismarck ", substring = true).fetchSemanticsNodes().size)
+        TownGeocoder.offline = false
+        field(0).performTextInput("straße")
         // nearest to the town hall first
         until { compose.onAllNodesWithText("Bismarckstraße", substring = true).fetchSemanticsNodes().size >= 2 }
         val suggestions = compose.onAllNodesWithText("Bismarckstraße ", substring = true).fetchSemanticsNodes()
             .map { it.config[SemanticsProperties.Text].joinToString() }
         assertEquals(listOf("Bismarckstraße 7, 42853 Remscheid", "Bismarckstraße 5, 42853 Remscheid"), suggestions)
+        assertFalse(TownGeocoder.nameLookupOnMainThread)
         compose.onNodeWithText("Bismarckstraße 5, 42853 Remscheid").performClick()
 
         val before = reports().size

@@ -19,7 +19,9 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,6 +36,11 @@ import de.cyvalia.android.defect.R
 import de.cyvalia.android.defect.presentation.args.DefectDesignArgs
 import de.cyvalia.android.essentials.presentation.component.design.BaseTextField
 import de.cyvalia.android.essentials.presentation.component.design.MasterDesignArgs
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Map and address state live in the MutableState and list parameters the caller supplies. Writes
@@ -97,12 +104,16 @@ internal fun DefectScreenLocationContent(
             }
         }
 
+        val searchScope = rememberCoroutineScope()
+        val searchJob = remember { mutableStateOf<Job?>(null) }
+
         // The search field and its suggestions are composed only while the toggle is on. Turning
         // it off removes the field but keeps the entries in suggestions.
         if(useAddressSearch.value) {
             Column {
-                // Each keystroke clears the list and runs a new bounded Geocoder lookup, returning
-                // at most maxSearchResults entries, nearest first. A null result leaves the list empty.
+                // Each keystroke clears the list and runs a new bounded Geocoder lookup off the UI
+                // thread, replacing the one still running, returning at most maxSearchResults
+                // entries, nearest first. A null result or a failed lookup leaves the list empty.
                 BaseTextField(
                     masterDesignArgs = masterDesignArgs,
                     moduleDesignArgs = defectDesignArgs,
@@ -110,14 +121,23 @@ internal fun DefectScreenLocationContent(
                     lineCount = `LiveLiterals$DefectScreenKt`.`Int$arg_6$call_BaseTextField$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_11$call_BaseCardContainer_1$fun_$anonymous$$arg_4$call_SimpleSpacedList$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_6$call_RootContainer$fun_$anonymous$$arg_16$call_ScreenWrapper$fun_DefectScreen`(),
                     onTextChange = { updatedValue ->
                         suggestions.clear()
-                        geocoder.getFromLocationName(
-                            updatedValue,
-                            maxSearchResults,
-                            boundingBottomLeft.latitude,
-                            boundingBottomLeft.longitude,
-                            boundingTopRight.latitude,
-                            boundingTopRight.longitude
-                        )?.let { suggestions.addAll(it.sortedWith(LocationDistanceComparator(location))) }
+                        searchJob.value?.cancel()
+                        searchJob.value = searchScope.launch {
+                            withContext(Dispatchers.IO) {
+                                try {
+                                    geocoder.getFromLocationName(
+                                        updatedValue,
+                                        maxSearchResults,
+                                        boundingBottomLeft.latitude,
+                                        boundingBottomLeft.longitude,
+                                        boundingTopRight.latitude,
+                                        boundingTopRight.longitude
+                                    )
+                                } catch (e: IOException) {
+                                    null
+                                }
+                            }?.let { suggestions.addAll(it.sortedWith(LocationDistanceComparator(location))) }
+                        }
                     },
                 )
 
